@@ -1,0 +1,160 @@
+package com.braredex.matchscore.Activity;
+
+import android.app.Dialog;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.braredex.matchscore.AdsBannerLoader;
+import com.braredex.matchscore.BaseActivity2;
+import com.braredex.matchscore.ExitClickListener2;
+import com.braredex.matchscore.InterstitialAdHelper2;
+import com.braredex.matchscore.NoInternetConfig;
+import com.braredex.matchscore.OnboardingPagerAdapter;
+import com.braredex.matchscore.PermissionCheckHelper;
+import com.braredex.matchscore.PermissionRequester;
+import com.braredex.matchscore.R;
+import com.braredex.matchscore.RateNowClickListener2;
+import com.braredex.matchscore.WelcomeAdCallback;
+import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
+
+import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal;
+
+/**
+ * Onboarding pager whose last page, index 2, asks for notification permission and then shows an
+ * interstitial before moving on.
+ */
+public class WelcomeScreenActivity extends BaseActivity2 {
+
+    /**
+     * Request code that onRequestPermissionsResult matches to tell this request apart from others.
+     */
+    private static final int REQUEST_NOTIFICATION_PERMISSION = 102;
+
+    public ViewPager viewPager;
+    public WormDotsIndicator dotsIndicator;
+    public TextView nextText;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_welcome_screen);
+        NoInternetConfig noInternetConfig = new NoInternetConfig();
+        noInternetConfig.cancelable = false;
+
+        noInternetConfig.title = getString(R.string.default_title);
+        noInternetConfig.message = getString(R.string.default_message);
+
+        noInternetConfig.showInternetOnButtons = true;
+        noInternetConfig.pleaseTurnOnText = getString(R.string.please_turn_on);
+        noInternetConfig.wifiOnButtonText = getString(R.string.wifi);
+        noInternetConfig.mobileDataOnButtonText = getString(R.string.mobile_data);
+
+        noInternetConfig.airplaneModeTitle = getString(R.string.default_title);
+        noInternetConfig.airplaneModeMessage = getString(R.string.default_airplane_mode_message);
+        noInternetConfig.pleaseTurnOffText = getString(R.string.please_turn_off);
+        noInternetConfig.airplaneModeOffButtonText = getString(R.string.airplane_mode);
+
+        noInternetConfig.showAirplaneModeOffButtons = true;
+
+        // Given this activity's lifecycle, the dialog follows it on its own, so no reference is
+        // kept.
+        new NoInternetDialogSignal(this,  getLifecycle(), noInternetConfig);
+
+        AdsBannerLoader adsBannerLoader = new AdsBannerLoader(this);
+
+        ViewGroup bannerView = findViewById(R.id.adaptive_banner);
+
+        adsBannerLoader.loadBanner(bannerView);
+
+        viewPager = findViewById(R.id.welcomeViewpager);
+        dotsIndicator = findViewById(R.id.wormDotsIndicator);
+        nextText = findViewById(R.id.next_text);
+
+        OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(WelcomeScreenActivity.this);
+        viewPager.setAdapter(adapter);
+        dotsIndicator.setViewPager(viewPager);
+        viewPager.b(new ViewPager.i() {
+            @Override
+            public void a( float v,  int i) {
+            }
+
+            @Override
+            public void b( int i) {
+            }
+
+            @Override
+            public void c( int i) {
+                // Index 2 counts as the final page here, the same as in the click handler, so both
+                // must change together if pages are added.
+                if(viewPager.getCurrentItem() == 2){
+                    nextText.setText("Get Started");
+                }else{
+                    nextText.setText("Continue");
+                }
+            }
+        });
+
+                nextText.setOnClickListener( new View.OnClickListener() {
+                    public void onClick( View v) {
+                        // On the final page the button finishes onboarding; on any earlier page it
+                        // only moves forward by one.
+                        if (viewPager.getCurrentItem() == 2) {
+                            int sdkInt = Build.VERSION.SDK_INT;
+                            // Before Android 13 posting notifications needs no runtime permission
+                            boolean canNotify = sdkInt < 33
+                                    || PermissionCheckHelper.checkSelfPermission(WelcomeScreenActivity.this, "android.permission.POST_NOTIFICATIONS") == 0;
+                            // Granted, or below API 33: show the interstitial at once. A result of
+                            // 0 from the check counts as granted.
+                            if (canNotify) {
+                                InterstitialAdHelper2.showInterstitial(WelcomeScreenActivity.this, new WelcomeAdCallback(WelcomeScreenActivity.this));
+                            } else if (sdkInt >= 33) {
+                                // Reached only on API 33+ without the permission; the interstitial
+                                // then waits for onRequestPermissionsResult.
+                                PermissionRequester.requestPermissions(WelcomeScreenActivity.this, new String[]{"android.permission.POST_NOTIFICATIONS"}, REQUEST_NOTIFICATION_PERMISSION);
+                            }
+                        } else {
+                            viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+                        }
+                    }
+                });
+
+    }
+
+    /**
+     * Back never leaves directly; it opens an exit dialog whose buttons decide whether to rate or
+     * exit.
+     */
+    @Override
+    public void onBackPressed() {
+        Dialog dialog = new Dialog(WelcomeScreenActivity.this, R.style.FullScreenDialog);
+        dialog.setContentView(R.layout.dialog_exit_app);
+
+        AdsBannerLoader adsBannerLoader = new AdsBannerLoader(this);
+
+        ViewGroup bannerView = dialog.findViewById(R.id.native_small);
+        adsBannerLoader.showNativeBanner(bannerView);
+
+        TextView exit = dialog.findViewById(R.id.dialog_exit_app_text);
+        TextView rate = dialog.findViewById(R.id.dialog_rate_now_text);
+        rate.setOnClickListener(new RateNowClickListener2(this,dialog));
+        exit.setOnClickListener(new ExitClickListener2(this,dialog));
+        dialog.show();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The interstitial shows whether the permission was granted or denied; an empty result, as
+        // from a cancelled request, shows nothing.
+        if (requestCode == REQUEST_NOTIFICATION_PERMISSION && grantResults.length > 0) {
+            InterstitialAdHelper2.showInterstitial(WelcomeScreenActivity.this, new WelcomeAdCallback(WelcomeScreenActivity.this));
+        }
+    }
+}

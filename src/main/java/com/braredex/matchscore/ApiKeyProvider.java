@@ -1,0 +1,16 @@
+package com.braredex.matchscore;
+
+public final class ApiKeyProvider implements CardStateListener {
+    public final ListenerBase configProvider;
+
+    public ApiKeyProvider ( ListenerBase configProvider ) {
+        this . configProvider = configProvider;
+    }
+
+    @Override
+    public final Object get() {
+        String apiKey =  ( ( ServerConfigHolder) this . configProvider . get ()) . config . apiKey ;
+        Preconditions2 . checkNotNull (apiKey);
+        return apiKey;
+    }
+}

@@ -1,0 +1,59 @@
+package com.braredex.matchscore;
+
+import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateSelector;
+
+public final class CalendarFragment<S> extends SelectionFragment<S> {
+
+    public int themeResId;
+    public DateSelector<S> dateSelector;
+    public CalendarConstraints calendarConstraints;
+
+    @Override
+    public final void v(Bundle bundle) {
+        super.v(bundle);
+        if (bundle == null) {
+            bundle = y;
+        }
+        themeResId = bundle.getInt("THEME_RES_ID_KEY");
+        dateSelector = (DateSelector<S>) bundle.getParcelable("DATE_SELECTOR_KEY");
+        calendarConstraints = (CalendarConstraints) bundle.getParcelable("CALENDAR_CONSTRAINTS_KEY");
+    }
+
+    @Override
+    public final void D(Bundle outState) {
+        outState.putInt("THEME_RES_ID_KEY", themeResId);
+        outState.putParcelable("DATE_SELECTOR_KEY", dateSelector);
+        outState.putParcelable("CALENDAR_CONSTRAINTS_KEY", calendarConstraints);
+    }
+
+    @Override
+    public final View w(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        layoutInflater.cloneInContext(new ContextThemeWrapper(m(), themeResId));
+        DateSelector<S> selector = dateSelector;
+
+        new OnSelectionChangedListener<S>() {
+            @Override
+            public void onSelectionChanged(S s) {
+
+                for (OnSelectionChangedListener<S> listener : selectionListeners)
+                {
+                    listener.onSelectionChanged(s);
+                }
+
+            }
+        };
+
+        View u = selector.u();
+
+        return u;
+
+    }
+
+}

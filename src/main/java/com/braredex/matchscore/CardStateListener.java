@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Adds no members of its own to ListenerBase.
+ */
+public interface CardStateListener extends ListenerBase {
+}

@@ -1,0 +1,26 @@
+package com.braredex.matchscore;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+public class CustomTabsConnector {
+
+    public final TabsService service;
+    public final ComponentName componentName;
+
+    public CustomTabsConnector(TabsService service, ComponentName componentName) {
+        this.service = service;
+        this.componentName = componentName;
+    }
+
+    public static boolean bindCustomTabsService(Context context, String str, TabsServiceConnection connect) {
+        connect.applicationContext = context.getApplicationContext();
+        Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
+        if (!TextUtils.isEmpty(str)) {
+            intent.setPackage(str);
+        }
+        return context.bindService(intent, connect, 33);
+    }
+}

@@ -1,0 +1,22 @@
+package com.braredex.matchscore;
+
+import java.util.List;
+
+final  public class DefaultSupplier implements ValueSupplier, ValueConsumer {
+
+    public static final DefaultSupplier INSTANCE = new DefaultSupplier();
+
+    @Override
+    public Object get() {
+        List flags = FlagRegistry.FLAGS;
+
+        // Returns the current value of the setting held by SettingsHolder's source.
+        return ((SettingValue) SettingsHolder.INSTANCE.source.get()).getValue();
+    }
+
+    @Override
+    public void accept(Object t) {
+        ((DeferredAction) t).execute();
+    }
+    public static final DefaultSupplier LEGACY_INSTANCE = new DefaultSupplier();
+}

@@ -1,0 +1,16 @@
+package com.braredex.matchscore;
+
+public final class IntValueCallback implements Consumer {
+    public final int value;
+
+    public IntValueCallback(int i) {
+        this.value = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The argument must be an IntEventSink or the cast throws.
+        int i = this.value;
+        ((IntEventSink) obj).onValue(i);
+    }
+}

@@ -1,0 +1,61 @@
+package com.braredex.matchscore;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+
+public final class LineHeightTextView extends CustomTabTextView {
+
+    // 16842884 is android.R.attr.textViewStyle
+    public LineHeightTextView ( Context context , AttributeSet attrs ) {
+        super(ThemeWrapper . wrap(context , attrs , 16842884 , 0) , attrs , 16842884);
+        Context context2 = getContext();
+        if (AttrResolver . resolveBoolean(context2 , R.attr . textAppearanceLineHeightEnabled , true )) {
+            TypedArray obtainStyledAttributes = context2 . getTheme () . obtainStyledAttributes (attrs , StyleableAttrs.textView , 16842884 , 0);
+            int resolveDimension = resolveDimension(context2 , obtainStyledAttributes , 1 , 2);
+            obtainStyledAttributes . recycle ();
+            if (( resolveDimension == -1 ? 0 : 1 ) == 0 ) {
+                TypedArray obtainStyledAttributes2 = context2 . getTheme () . obtainStyledAttributes (attrs , StyleableAttrs.textView , 16842884 , 0);
+                int resourceId = obtainStyledAttributes2 . getResourceId (0 , -1);
+                obtainStyledAttributes2 . recycle ();
+                if (resourceId != -1 ) {
+                    applyLineHeightStyle(resourceId , context2 . getTheme ());
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void setTextAppearance ( Context context , int i ) {
+        super . setTextAppearance (context , i);
+        if (AttrResolver . resolveBoolean(context , R.attr . textAppearanceLineHeightEnabled , true )) {
+            applyLineHeightStyle(i , context . getTheme ());
+        }
+    }
+
+    public static int resolveDimension ( Context context , TypedArray typedArray , int... iArr ) {
+        int i = -1;
+        for (int i2 = 0 ; i2 < iArr . length && i < 0 ; i2 ++ ) {
+            TypedValue typedValue = new TypedValue ();
+            if (typedArray . getValue (iArr [i2] , typedValue) && typedValue . type == 2 ) {
+                TypedArray obtainStyledAttributes = context . getTheme () . obtainStyledAttributes (new int []{typedValue . data });
+                i = obtainStyledAttributes . getDimensionPixelSize (0 , -1);
+                obtainStyledAttributes . recycle ();
+            } else {
+                i = typedArray . getDimensionPixelSize (iArr [i2] , -1);
+            }
+        }
+        return i;
+    }
+
+    public final void applyLineHeightStyle ( int style , Resources.Theme theme ) {
+        TypedArray obtainStyledAttributes = theme . obtainStyledAttributes (style , StyleableAttrs . textAppearance);
+        int resolveDimension = resolveDimension(getContext() , obtainStyledAttributes , 1 , 2);
+        obtainStyledAttributes . recycle ();
+        if (resolveDimension >= 0 ) {
+            setLineHeight(resolveDimension);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.braredex.matchscore;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public final class ReservedHolder {}

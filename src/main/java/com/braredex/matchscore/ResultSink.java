@@ -1,0 +1,26 @@
+package com.braredex.matchscore;
+
+public final class ResultSink implements Sink {
+    public final int kind;
+
+    public ResultSink() {
+        this.kind = 0;
+    }
+
+    /**
+     * The argument is ignored; this constructor always sets kind to 1.
+     */
+    public ResultSink(int kind) {
+        this.kind = 1;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                ResultValue value = (ResultValue) obj;
+            default:
+                ResultValue value2 = (ResultValue) obj;
+        }
+    }
+}

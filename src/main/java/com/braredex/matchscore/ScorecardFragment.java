@@ -1,0 +1,173 @@
+package com.braredex.matchscore;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.braredex.matchscore.Activity.MainActivity;
+import com.braredex.matchscore.Model.MatchPojoClass.PlayerDataModel;
+import com.braredex.matchscore.UtilsData.SwipePagerView;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * Shows both teams' player lists in two tabs, filled from one players request.
+ */
+public class ScorecardFragment extends BaseFragment {
+    public ArrayList<PlayerDataModel.Playerslist> awayTeamPlayers;
+    public ArrayList<PlayerDataModel.Playerslist> homeTeamPlayers;
+    public LinearLayout mainLayout;
+    public LinearLayout noDataLayout;
+    public FragmentTabAdapter pagerAdapter;
+
+    public SwipePagerView pager;
+
+    public SwipeRefreshLayout refreshLayout;
+
+    public TabLayout tabLayout;
+    public Vector fragments = new Vector();
+    public AdLoader2 host;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_data2_scorecard, container, false);
+        BaseApplication.getInstance();
+        this.host = getHostActivity();
+        this.mainLayout = (LinearLayout) view.findViewById(R.id.mainLL);
+        this.noDataLayout = (LinearLayout) view.findViewById(R.id.noDataLy);
+        this.tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
+        this.pager = (SwipePagerView) view.findViewById(R.id.pager);
+        this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        this.refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        this.refreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.colorPrimaryDark, R.color.colorPrimary, R.color.colorPrimary);
+        loadPlayers();
+        // Cleared first so a recreated view keeps no old pages. Index 0 must stay Team A and index
+        // 1 Team B, as the response handler casts them.
+        this.fragments.clear();
+        this.fragments.add(new TeamAFragment());
+        this.fragments.add(new TeamBFragment());
+        PagerFragmentManager fragmentManager = getHostActivity().getPagerFragmentManager();
+        this.tabLayout.getTabCount();
+        this.pagerAdapter = new FragmentTabAdapter(fragmentManager, this.fragments);
+        this.pager.setAdapter(this.pagerAdapter);
+        this.tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
+        return view;
+    }
+
+    public final void loadPlayers() {
+        try {
+            // Nothing is requested once the fragment has no host activity.
+            if (getHostActivity() == null) {
+                return;
+            }
+            if (isNetworkAvailable()) {
+                if (this.refreshLayout != null && !this.refreshLayout.u) {
+                    this.refreshLayout.setRefreshing(true);
+                }
+                HashMap<String, String> map = new HashMap<>();
+                map.put("MatchId", "" + MainActivity.R);
+                getApi(this.context).fetchPlayers(map).enqueue(new ResponseCallback<PlayerDataModel>() {
+                    @Override // com.braredex.matchscore.ResponseCallback
+                    public void onResponse(ApiCall<PlayerDataModel> call, ApiResponse<PlayerDataModel> response) {
+                        String str = null;
+                        String str2 = null;
+                        try {
+                            // An unsuccessful response changes nothing on screen.
+                            if (response.body.getSuccess()) {
+                                ScorecardFragment.this.homeTeamPlayers = new ArrayList<>();
+                                ScorecardFragment.this.awayTeamPlayers = new ArrayList<>();
+                                int size = response.body.getPlayerslist().size();
+                                if (size > 0) {
+                                    for (int i = 0; i < size; i++) {
+                                        // Only side "Team A", in any letter case, goes to the home
+                                        // list; every other side goes to the away list.
+                                        if (response.body.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                            // Each tab title comes from the last player seen on
+                                            // that side, e.g. name "Lions" with runs 245 gives
+                                            // "Lions (245) ". A side with no players gets a null
+                                            // title.
+                                            str = "" + response.body.getPlayerslist().get(i).getTeamName() + " (" + response.body.getPlayerslist().get(i).getTeamRuns() + ") ";
+                                            ScorecardFragment.this.homeTeamPlayers.add(response.body.getPlayerslist().get(i));
+                                        } else {
+                                            str2 = "" + response.body.getPlayerslist().get(i).getTeamName() + " (" + response.body.getPlayerslist().get(i).getTeamRuns() + ") ";
+                                            ScorecardFragment.this.awayTeamPlayers.add(response.body.getPlayerslist().get(i));
+                                        }
+                                    }
+                                    ScorecardFragment.this.setTabTitles(str, str2);
+                                    TeamAFragment homeTeamFragment = (TeamAFragment) ScorecardFragment.this.pagerAdapter.getItem(0);
+                                    PlayerListAdapter adapter = new PlayerListAdapter(homeTeamFragment.getHostActivity(), ScorecardFragment.this.homeTeamPlayers, homeTeamFragment.showHeader);
+                                    homeTeamFragment.recyclerView.setAdapter(adapter);
+                                    TeamBFragment awayTeamFragment = (TeamBFragment) ScorecardFragment.this.pagerAdapter.getItem(1);
+                                    PlayerListAdapter adapter2 = new PlayerListAdapter(awayTeamFragment.getHostActivity(), ScorecardFragment.this.awayTeamPlayers, awayTeamFragment.showHeader);
+                                    awayTeamFragment.recyclerView.setAdapter(adapter2);
+                                    // Data found: hide the no-data view and show the lists.
+                                    ScorecardFragment.this.noDataLayout.setVisibility(8);
+                                    ScorecardFragment.this.refreshLayout.setVisibility(0);
+                                    ScorecardFragment.this.mainLayout.setVisibility(0);
+                                    BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
+                                } else {
+                                    // An empty player list shows the no-data view instead.
+                                    BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
+                                    ScorecardFragment.this.noDataLayout.setVisibility(0);
+                                    ScorecardFragment.this.mainLayout.setVisibility(8);
+                                    ScorecardFragment.this.refreshLayout.setVisibility(8);
+                                }
+                            }
+                        } catch (Exception e) {
+                            // Any failure while applying the response just stops the spinner.
+                            BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
+                        }
+                    }
+
+                    @Override // com.braredex.matchscore.ResponseCallback
+                    public void onFailure(ApiCall<PlayerDataModel> call, Throwable t) {
+                        BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
+                        ScorecardFragment scorecardFragment = ScorecardFragment.this;
+                        scorecardFragment.showMessage(scorecardFragment.host, ScorecardFragment.this.getString(R.string.inter_conn_weak));
+                    }
+                });
+                return;
+            }
+            // Offline: only a message is shown and no request is made.
+            showMessage(this.host, getString(R.string.no_internet));
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * The first call adds the two tabs. Later calls rename them in place, so reloading never adds
+     * extra tabs.
+     */
+    public final void setTabTitles(String homeTitle, String awayTitle) {
+        try {
+            if (this.tabLayout.getTabCount() == 0) {
+                TabLayout tabLayout = this.tabLayout;
+                TabLayout.Tab newTab = tabLayout.newTab();
+                newTab.setText(homeTitle);
+                tabLayout.addTab(newTab);
+                TabLayout tabLayout2 = this.tabLayout;
+                TabLayout.Tab newTab2 = tabLayout2.newTab();
+                newTab2.setText(awayTitle);
+                tabLayout2.addTab(newTab2);
+            } else if (this.tabLayout.getTabCount() > -1) {
+                TabLayout.Tab tab = this.tabLayout.getTabAt(0);
+                if (tab != null) {
+                    tab.setText(homeTitle);
+                }
+                TabLayout.Tab tab2 = this.tabLayout.getTabAt(1);
+                if (tab2 != null) {
+                    tab2.setText(awayTitle);
+                }
+            }
+        } catch (Exception ex) {
+        }
+        this.tabLayout.setTabGravity(0);
+    }
+}

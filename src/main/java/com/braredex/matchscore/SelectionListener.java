@@ -1,0 +1,4 @@
+package com.braredex.matchscore;
+
+public interface SelectionListener<T> {
+}

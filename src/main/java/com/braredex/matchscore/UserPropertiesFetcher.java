@@ -1,0 +1,40 @@
+package com.braredex.matchscore;
+
+import com.google.android.gms.measurement.internal.zzq;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Runnable that builds app info and queues a FetchUserPropertiesTask. The result is delivered
+ * through resultRef, not returned.
+ */
+public final class UserPropertiesFetcher implements Runnable {
+    public final AnalyticsComponent owner;
+    public final AtomicReference resultRef;
+    public final boolean includeCampaign;
+    public final String appInstanceId;
+    public final String originName;
+
+    public UserPropertiesFetcher(AnalyticsComponent owner, AtomicReference resultRef, String appInstanceId, String originName, boolean includeCampaign) {
+        this.owner = owner;
+        this.resultRef = resultRef;
+        this.appInstanceId = appInstanceId;
+        this.originName = originName;
+        this.includeCampaign = includeCampaign;
+    }
+
+    @Override
+    public final void run() {
+        ServiceConnector v = ((AnalyticsRuntime) owner.runtime).getConnector();
+        AtomicReference resultRef = this.resultRef;
+        String appInstanceId = this.appInstanceId;
+        String originName = this.originName;
+        boolean includeCampaign = this.includeCampaign;
+        // These checks run on the current thread and initialization state before any app info is
+        // built or a task queued.
+        v.checkOnWorker();
+        v.checkInitialized();
+        zzq settings = v.buildAppInfo(false);
+        v.enqueue(new FetchUserPropertiesTask(v, resultRef, appInstanceId, originName, settings, includeCampaign));
+    }
+}
