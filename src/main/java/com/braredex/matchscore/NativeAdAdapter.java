@@ -34,7 +34,7 @@ public final class NativeAdAdapter extends AdapterWrapper {
     }
 
     @Override
-    public RecyclerView.ViewHolder g(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // 900 marks ad rows; the inner adapter's own view types must not use it.
         if (viewType == 900) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
@@ -44,7 +44,7 @@ public final class NativeAdAdapter extends AdapterWrapper {
             adContainer.addView(innerAdLayout);
             return new AdViewHolder(view);
         }
-        return super.g(parent, viewType);
+        return super.onCreateViewHolder(parent, viewType);
     }
 
     @Override
@@ -89,22 +89,22 @@ public final class NativeAdAdapter extends AdapterWrapper {
             AdsBannerLoader adsBannerLoader = new AdsBannerLoader(adContainerMainLayout.getContext());
             FrameLayout frameLayout = adContainer;
 
-            if (adsBannerLoader.settings.getAdNetwork().equalsIgnoreCase("google")) {
+            if (adsBannerLoader.prefs.getAdStyle().equalsIgnoreCase("google")) {
                 LayoutInflater inflater = LayoutInflater.from(adsBannerLoader.context);
                 View v = inflater.inflate(R.layout.admanager_item_static_native_ads_rv_google, null);
                 frameLayout.removeAllViews();
                 ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                mova.b();
+                mova.startShimmer();
                 frameLayout.addView(v);
                 adsBannerLoader.loadRecyclerNativeTemplate(frameLayout);
 
-            } else if (adsBannerLoader.settings.getAdNetwork().equalsIgnoreCase("ALT")) {
+            } else if (adsBannerLoader.prefs.getAdStyle().equalsIgnoreCase("ALT")) {
                 if (AdRotation.turn == 2) {
                     LayoutInflater inflater = LayoutInflater.from(adsBannerLoader.context);
                     View v = inflater.inflate(R.layout.admanager_item_static_native_ads_rv_google, null);
                     frameLayout.removeAllViews();
                     ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                    mova.b();
+                    mova.startShimmer();
                     frameLayout.addView(v);
                     adsBannerLoader.loadRecyclerNativeTemplate(frameLayout);
                     AdRotation.turn = 1;
@@ -114,18 +114,18 @@ public final class NativeAdAdapter extends AdapterWrapper {
                     View v = inflater.inflate(R.layout.admanager_item_static_native_ads_facebook, null);
                     frameLayout.removeAllViews();
                     ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                    mova.b();
+                    mova.startShimmer();
                     frameLayout.addView(v);
                     adsBannerLoader.loadFacebookNativeAd(frameLayout);
                     ++AdRotation.turn;
                 }
             } else {
-                if (adsBannerLoader.settings.getAdNetwork().equalsIgnoreCase("fb")) {
+                if (adsBannerLoader.prefs.getAdStyle().equalsIgnoreCase("fb")) {
                     LayoutInflater inflater = LayoutInflater.from(adsBannerLoader.context);
                     View v = inflater.inflate(R.layout.admanager_item_static_native_ads_facebook, null);
                     frameLayout.removeAllViews();
                     ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                    mova.b();
+                    mova.startShimmer();
                     frameLayout.addView(v);
                     adsBannerLoader.loadFacebookNativeAd(frameLayout);
                 }

@@ -65,7 +65,7 @@ public final class NativeAdLoadListener extends AdListener {
         // stale content.
         this.templateView.setVisibility(View.GONE);
 
-        NativeAd nativeAd = new NativeAd(this.adData.context, this.adData.config.getPlacementId());
+        NativeAd nativeAd = new NativeAd(this.adData.context, this.adData.prefs.getFbNative());
         NativeAdListener nativeAdListener = new NativeAdListener() {
             // Runs if the fallback also fails. The template stays hidden and adContainer is left
             // as it was.
@@ -125,10 +125,10 @@ public final class NativeAdLoadListener extends AdListener {
                 // Config colours are hex strings without the leading '#'; for example, "FF0000"
                 // becomes "#FF0000". A malformed value makes Color.parseColor throw
                 // IllegalArgumentException inside this callback.
-                String unitColor = adData.config.getUnitColor();
-                String buttonColor = adData.config.getButtonColor();
-                String buttonTextColor = adData.config.getButtonTextColor();
-                String textColor = adData.config.getTextColor();
+                String unitColor = adData.prefs.getFbAdBgColor();
+                String buttonColor = adData.prefs.getFbAdBtnColor();
+                String buttonTextColor = adData.prefs.getFbAdBtntextColor();
+                String textColor = adData.prefs.getFbAdTextColor();
 
                 LinearLayout adUnit = (LinearLayout) adView.findViewById(R.id.ad_unit);
                 adUnit.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + unitColor)));

@@ -5,9 +5,9 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.c;
-import androidx.lifecycle.f;
-import androidx.lifecycle.g;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.braredex.matchscore.AppForegroundObserver;
 import com.braredex.matchscore.FullScreenAdCallback;
@@ -35,7 +35,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, A
         // Registration keeps this instance reachable from the application, so callers need not
         // store it.
         this.application.registerActivityLifecycleCallbacks(this);
-        g.A.x.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -106,7 +106,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, A
         currentActivity = null;
     }
 
-    @f(c.b.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // An ad that is already showing, stale or absent leads to a load instead, so the next
         // start can show it.

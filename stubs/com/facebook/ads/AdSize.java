@@ -1,0 +1,12 @@
+// Stand-in for Facebook Audience Network's com.facebook.ads.AdSize: a banner height in dp.
+package com.facebook.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
