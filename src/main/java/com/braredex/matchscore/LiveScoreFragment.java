@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.braredex.matchscore.Activity.MainActivity;
@@ -45,7 +46,7 @@ public class LiveScoreFragment extends BaseFragment {
     public TextView nonStriker4s;
     public TextView strikerSix;
     public TextView nonStrikerSix;
-    public AdLoader2 adHelper;
+    public FragmentActivity adHelper;
     public View rootView;
     public TextView commentary, ccRunRate, overs, rateA, rateB, scoreB, sessionRunX, textThirdBallScore, textSecondBallScore, textFirstBallScore, textFourthBallScore, textSixthBallScore, textFifthBallScore, sessionBallX, srStriker, srOther, teamA, teamB, textTeam1, textTeam2, session, sessionOver, sessionB, summary, requiredRunRate, bowlerStatus, strikerBatsman, batsman, score, favourite, strikerRuns, strikerBalls, nonStrikerRuns, nonStrikerBalls;
     public ImageView teamAImage, teamBImage;
@@ -58,8 +59,8 @@ public class LiveScoreFragment extends BaseFragment {
         // waits for an earlier request to finish before the next one is sent.
         if (fragment.isAdded()) {
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("MatchId", TextHelper.newBuilder("").append(MainActivity.matchId).toString());
-            BaseFragment.getApiService(fragment.apiConfig).getLiveData(hashMap).enqueue(new ScoreResponseCallback(fragment));
+            hashMap.put("MatchId", new StringBuilder("").append(MainActivity.matchId).toString());
+            BaseFragment.getApiService(fragment.context).getLiveData(hashMap).enqueue(new ScoreResponseCallback(fragment));
         }
     }
 
@@ -236,13 +237,13 @@ public class LiveScoreFragment extends BaseFragment {
                 }
             }
         });
-        called = true;
+        super.onResume();
     }
 
 
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
     }
 
     @Override
@@ -259,12 +260,12 @@ public class LiveScoreFragment extends BaseFragment {
             this.speech.stop();
             this.speech.shutdown();
         }
-        called = true;
+        super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         // Polling stops while paused and restarts in onResume.
         if (refreshExecutor != null) {
             refreshTask.cancel(true);

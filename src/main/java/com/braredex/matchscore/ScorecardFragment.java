@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.braredex.matchscore.Activity.MainActivity;
@@ -16,6 +18,10 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Vector;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Shows both teams' player lists in two tabs, filled from one players request.
@@ -33,13 +39,13 @@ public class ScorecardFragment extends BaseFragment {
 
     public TabLayout tabLayout;
     public Vector fragments = new Vector();
-    public AdLoader2 host;
+    public FragmentActivity host;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_data2_scorecard, container, false);
         BaseApplication.getInstance();
-        this.host = getHostActivity();
+        this.host = getActivity();
         this.mainLayout = (LinearLayout) view.findViewById(R.id.mainLL);
         this.noDataLayout = (LinearLayout) view.findViewById(R.id.noDataLy);
         this.tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
@@ -53,7 +59,7 @@ public class ScorecardFragment extends BaseFragment {
         this.fragments.clear();
         this.fragments.add(new TeamAFragment());
         this.fragments.add(new TeamBFragment());
-        PagerFragmentManager fragmentManager = getHostActivity().getPagerFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         this.tabLayout.getTabCount();
         this.pagerAdapter = new FragmentTabAdapter(fragmentManager, this.fragments);
         this.pager.setAdapter(this.pagerAdapter);
@@ -64,48 +70,48 @@ public class ScorecardFragment extends BaseFragment {
     public final void loadPlayers() {
         try {
             // Nothing is requested once the fragment has no host activity.
-            if (getHostActivity() == null) {
+            if (getActivity() == null) {
                 return;
             }
             if (isNetworkAvailable()) {
-                if (this.refreshLayout != null && !this.refreshLayout.u) {
+                if (this.refreshLayout != null && !this.refreshLayout.isRefreshing()) {
                     this.refreshLayout.setRefreshing(true);
                 }
                 HashMap<String, String> map = new HashMap<>();
-                map.put("MatchId", "" + MainActivity.R);
-                getApi(this.context).fetchPlayers(map).enqueue(new ResponseCallback<PlayerDataModel>() {
-                    @Override // com.braredex.matchscore.ResponseCallback
-                    public void onResponse(ApiCall<PlayerDataModel> call, ApiResponse<PlayerDataModel> response) {
+                map.put("MatchId", "" + MainActivity.matchId);
+                getApiService(this.context).fetchPlayers(map).enqueue(new Callback<PlayerDataModel>() {
+                    @Override // retrofit2.Callback
+                    public void onResponse(Call<PlayerDataModel> call, Response<PlayerDataModel> response) {
                         String str = null;
                         String str2 = null;
                         try {
                             // An unsuccessful response changes nothing on screen.
-                            if (response.body.getSuccess()) {
+                            if (response.body().getSuccess()) {
                                 ScorecardFragment.this.homeTeamPlayers = new ArrayList<>();
                                 ScorecardFragment.this.awayTeamPlayers = new ArrayList<>();
-                                int size = response.body.getPlayerslist().size();
+                                int size = response.body().getPlayerslist().size();
                                 if (size > 0) {
                                     for (int i = 0; i < size; i++) {
                                         // Only side "Team A", in any letter case, goes to the home
                                         // list; every other side goes to the away list.
-                                        if (response.body.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                        if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
                                             // Each tab title comes from the last player seen on
                                             // that side, e.g. name "Lions" with runs 245 gives
                                             // "Lions (245) ". A side with no players gets a null
                                             // title.
-                                            str = "" + response.body.getPlayerslist().get(i).getTeamName() + " (" + response.body.getPlayerslist().get(i).getTeamRuns() + ") ";
-                                            ScorecardFragment.this.homeTeamPlayers.add(response.body.getPlayerslist().get(i));
+                                            str = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
+                                            ScorecardFragment.this.homeTeamPlayers.add(response.body().getPlayerslist().get(i));
                                         } else {
-                                            str2 = "" + response.body.getPlayerslist().get(i).getTeamName() + " (" + response.body.getPlayerslist().get(i).getTeamRuns() + ") ";
-                                            ScorecardFragment.this.awayTeamPlayers.add(response.body.getPlayerslist().get(i));
+                                            str2 = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
+                                            ScorecardFragment.this.awayTeamPlayers.add(response.body().getPlayerslist().get(i));
                                         }
                                     }
                                     ScorecardFragment.this.setTabTitles(str, str2);
                                     TeamAFragment homeTeamFragment = (TeamAFragment) ScorecardFragment.this.pagerAdapter.getItem(0);
-                                    PlayerListAdapter adapter = new PlayerListAdapter(homeTeamFragment.getHostActivity(), ScorecardFragment.this.homeTeamPlayers, homeTeamFragment.showHeader);
+                                    PlayerListAdapter adapter = new PlayerListAdapter(homeTeamFragment.getActivity(), ScorecardFragment.this.homeTeamPlayers, homeTeamFragment.showHeader);
                                     homeTeamFragment.recyclerView.setAdapter(adapter);
                                     TeamBFragment awayTeamFragment = (TeamBFragment) ScorecardFragment.this.pagerAdapter.getItem(1);
-                                    PlayerListAdapter adapter2 = new PlayerListAdapter(awayTeamFragment.getHostActivity(), ScorecardFragment.this.awayTeamPlayers, awayTeamFragment.showHeader);
+                                    PlayerListAdapter adapter2 = new PlayerListAdapter(awayTeamFragment.getActivity(), ScorecardFragment.this.awayTeamPlayers, awayTeamFragment.showHeader);
                                     awayTeamFragment.recyclerView.setAdapter(adapter2);
                                     // Data found: hide the no-data view and show the lists.
                                     ScorecardFragment.this.noDataLayout.setVisibility(8);
@@ -126,8 +132,8 @@ public class ScorecardFragment extends BaseFragment {
                         }
                     }
 
-                    @Override // com.braredex.matchscore.ResponseCallback
-                    public void onFailure(ApiCall<PlayerDataModel> call, Throwable t) {
+                    @Override // retrofit2.Callback
+                    public void onFailure(Call<PlayerDataModel> call, Throwable t) {
                         BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
                         ScorecardFragment scorecardFragment = ScorecardFragment.this;
                         scorecardFragment.showMessage(scorecardFragment.host, ScorecardFragment.this.getString(R.string.inter_conn_weak));

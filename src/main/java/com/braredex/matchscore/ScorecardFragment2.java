@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.braredex.matchscore.Activity.MainActivity;
@@ -14,11 +15,16 @@ import com.mindorks.placeholderview.ExpandablePlaceHolderView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class ScorecardFragment2 extends BaseFragment {
 
-    public AdLoader2 host;
+    public FragmentActivity host;
     public ExpandablePlaceHolderView playerView;
     public SwipeRefreshLayout refreshLayout;
     public ArrayList<PlayerDataModel.Playerslist> teamAFirstInnings;
@@ -36,72 +42,72 @@ public class ScorecardFragment2 extends BaseFragment {
             }
             if(isNetworkAvailable()) {
                 HashMap<String,String> o = new HashMap<>();
-                o.put("MatchId", ""+MainActivity.matchName);
-                apiService(apiClient).fetchPlayers(o).enqueue(new ResponseCallback<PlayerDataModel>() {
+                o.put("MatchId", ""+MainActivity.matchId);
+                getApiService(context).fetchPlayers(o).enqueue(new Callback<PlayerDataModel>() {
                     @Override
-                    public void onResponse(ApiCall<PlayerDataModel> call, ApiResponse<PlayerDataModel> response) {
+                    public void onResponse(Call<PlayerDataModel> call, Response<PlayerDataModel> response) {
                         try {
-                            if (response.body.getSuccess()) {
+                            if (response.body().getSuccess()) {
 
                                 playerView.removeAllViews();
                                 allPlayers = new ArrayList<>();
-                                playersByKey = new HashMap<>();
+                                playersByKey = new LinkedHashMap<>();
                                 teamAFirstInnings= new ArrayList<>();
                                 teamASecondInnings= new ArrayList<>();
                                 teamBFirstInnings= new ArrayList<>();
                                 teamBSecondInnings= new ArrayList<>();
-                                if (response.body.getPlayerslist().size() > 0) {
-                                    for (int i = 0; i < response.body.getPlayerslist().size(); i++) {
-                                        allPlayers.add(response.body.getPlayerslist().get(i));
-                                        if (response.body.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
+                                if (response.body().getPlayerslist().size() > 0) {
+                                    for (int i = 0; i < response.body().getPlayerslist().size(); i++) {
+                                        allPlayers.add(response.body().getPlayerslist().get(i));
+                                        if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team A")) {
 
-                                            if (response.body.getPlayerslist().get(i).getInning() == 1) {
-                                                teamAFirstInnings.add(response.body.getPlayerslist().get(i));
+                                            if (response.body().getPlayerslist().get(i).getInning() == 1) {
+                                                teamAFirstInnings.add(response.body().getPlayerslist().get(i));
                                             } else {
-                                                teamASecondInnings.add(response.body.getPlayerslist().get(i));
+                                                teamASecondInnings.add(response.body().getPlayerslist().get(i));
                                             }
                                         }
-                                        else if (response.body.getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team B")) {
+                                        else if (response.body().getPlayerslist().get(i).getTeamSide().equalsIgnoreCase("Team B")) {
 
-                                            if (response.body.getPlayerslist().get(i).getInning() == 1) {
-                                                teamBFirstInnings.add(response.body.getPlayerslist().get(i));
+                                            if (response.body().getPlayerslist().get(i).getInning() == 1) {
+                                                teamBFirstInnings.add(response.body().getPlayerslist().get(i));
                                             } else {
-                                                teamBSecondInnings.add(response.body.getPlayerslist().get(i));
+                                                teamBSecondInnings.add(response.body().getPlayerslist().get(i));
                                             }
                                         }
-                                        playersByKey.put(response.body.getPlayerslist().get(i).getTeamSide() + "-" + response.body.getPlayerslist().get(i).getInning(), response.body.getPlayerslist().get(i));
+                                        playersByKey.put(response.body().getPlayerslist().get(i).getTeamSide() + "-" + response.body().getPlayerslist().get(i).getInning(), response.body().getPlayerslist().get(i));
                                     }
                                 }
 
                                 for (Map.Entry<String, PlayerDataModel.Playerslist> entryMap : playersByKey.entrySet()) {
-                                    playerView.h0(new InningsHeaderItem(getContext(), entryMap.getValue()));
+                                    playerView.addView(new InningsHeaderItem(getContext(), entryMap.getValue()));
                                     // keys are "<team side>-<inning>"
                                     String[] key = entryMap.getKey().split("-");
                                     if (key[1].equals("1") && key[0].equals("Team A")) {
                                         Collections.reverse(teamAFirstInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamAFirstInnings) {
-                                            playerView.h0(new PlayerRowItem(getContext(), addPlayer));
+                                            playerView.addView(new PlayerRowItem(getContext(), addPlayer));
                                         }
                                     } else if (key[1].equals("1") && key[0].equals("Team B")) {
                                         Collections.reverse(teamBFirstInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamBFirstInnings) {
-                                            playerView.h0(new PlayerRowItem(getContext(), addPlayer));
+                                            playerView.addView(new PlayerRowItem(getContext(), addPlayer));
                                         }
                                     } else if (key[1].equals("2") && key[0].equals("Team A")) {
                                         Collections.reverse(teamASecondInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamASecondInnings) {
-                                            playerView.h0(new PlayerRowItem(getContext(), addPlayer));
+                                            playerView.addView(new PlayerRowItem(getContext(), addPlayer));
                                         }
                                     } else if (key[1].equals("2") && key[0].equals("Team B")) {
                                         Collections.reverse(teamBSecondInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamBSecondInnings) {
-                                            playerView.h0(new PlayerRowItem(getContext(), addPlayer));
+                                            playerView.addView(new PlayerRowItem(getContext(), addPlayer));
                                         }
                                     }
-                                    playerView.h0(new FooterItem(1, getContext()));
+                                    playerView.addView(new FooterItem(1, getContext()));
 
                                 }
-                                stopRefreshing(refreshLayout);
+                                hideRefresh(refreshLayout);
 
 
                             } else {
@@ -113,7 +119,7 @@ public class ScorecardFragment2 extends BaseFragment {
 
 
                     @Override
-                    public void onFailure(ApiCall<PlayerDataModel> call, Throwable e) {
+                    public void onFailure(Call<PlayerDataModel> call, Throwable e) {
                         showMessage(host, getString(R.string.inter_conn_weak));
                     }
                 });
@@ -130,7 +136,7 @@ public class ScorecardFragment2 extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View layout = inflater.inflate(R.layout.fragment_data2_scorecard_test, container, false);
-        AppState.getInstance();
+        BaseApplication.getInstance();
         host = getActivity();
 
         playerView = layout.findViewById(R.id.expandableView);

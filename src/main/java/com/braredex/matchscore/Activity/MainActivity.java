@@ -2,19 +2,24 @@ package com.braredex.matchscore.Activity;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
+
 import com.braredex.matchscore.AdsBannerLoader;
-import com.braredex.matchscore.AppFragmentManager;
 import com.braredex.matchscore.BackClickListener;
-import com.braredex.matchscore.BaseActivity;
 import com.braredex.matchscore.BaseFragment;
 import com.braredex.matchscore.InterstitialAdHelper;
 import com.braredex.matchscore.LiveScoreFragment;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.R;
 import com.braredex.matchscore.ScorecardFragment;
+import com.braredex.matchscore.ScorecardFragment2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal;
@@ -23,7 +28,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Match detail screen. It expects the extras MatchId, Match, MatchType and MatchT, and registers
  * itself as the bottom navigation item listener.
  */
-public class MainActivity extends BaseActivity implements BottomNavigationView.b {
+public class MainActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
 
 
     /**
@@ -72,7 +77,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.b
         setContentView(R.layout.activity_main);
 
         // No-internet dialog bound to the activity lifecycle
-        androidx.lifecycle.e lifecycle = this.v;
+        Lifecycle lifecycle = getLifecycle();
         NoInternetConfig noInternetConfig = new NoInternetConfig();
         noInternetConfig.cancelable = false;
         noInternetConfig.noInternetTitle = getString(R.string.default_title);
@@ -133,10 +138,31 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.b
 
         // The tags "LivelineFragment" and "PlayingXiFragment" are the only names given to the
         // fragment in main_container; lookups by tag must use these exact strings.
-        AppFragmentManager fragmentManager = getAppFragmentManager();
-        androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
-        fragmentTransaction.d(R.id.main_container, fragment, fragmentTag);
-        fragmentTransaction.f(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.main_container, fragment, fragmentTag);
+        fragmentTransaction.commit();
 
+    }
+
+    /**
+     * Swaps the fragment in main_container for the tapped item: live line, scorecard or playing XI.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        BaseFragment fragment;
+        String fragmentTag;
+        if (item.getItemId() == R.id.navigation_home) {
+            fragment = new LiveScoreFragment();
+            fragmentTag = "LivelineFragment";
+        } else if (item.getItemId() == R.id.navigation_scorecard) {
+            fragment = new ScorecardFragment2();
+            fragmentTag = "ScorecardFragment";
+        } else {
+            fragment = new ScorecardFragment();
+            fragmentTag = "PlayingXiFragment";
+        }
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment, fragmentTag).commit();
+        return true;
     }
 }

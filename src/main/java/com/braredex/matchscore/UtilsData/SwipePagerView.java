@@ -15,8 +15,8 @@ public class SwipePagerView extends ViewPager {
         super(context, attributeSet);
         try {
             // Replace the pager's internal scroller with one using a fixed scroll duration
-            Field declaredField = ViewPager.class.getDeclaredField("B");
-            // If field "B" is missing or has an incompatible type, the exception is only printed
+            Field declaredField = ViewPager.class.getDeclaredField("mScroller");
+            // If field "mScroller" is missing or has an incompatible type, the exception is only printed
             // and the default scroller stays.
             declaredField.setAccessible(true);
             declaredField.set(this, new FixedDurationScroller(getContext()));
