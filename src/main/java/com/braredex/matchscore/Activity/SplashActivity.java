@@ -14,26 +14,27 @@ import android.preference.PreferenceManager;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.braredex.matchscore.AppOpenAdLoader;
 import com.braredex.matchscore.AppUpdateInfo;
 import com.braredex.matchscore.AppUpdateManager;
-import com.braredex.matchscore.BaseActivity2;
 import com.braredex.matchscore.ConfigErrorListener;
 import com.braredex.matchscore.ConfigResponseListener;
 import com.braredex.matchscore.InterstitialAdHelper;
 import com.braredex.matchscore.NoInternetKeyListener;
 import com.braredex.matchscore.PrefsStore;
 import com.braredex.matchscore.R;
-import com.braredex.matchscore.Request;
-import com.braredex.matchscore.RequestQueue;
 import com.braredex.matchscore.RetryClickListener;
 import com.braredex.matchscore.SingletonHolder;
-import com.braredex.matchscore.StringRequest;
 import com.braredex.matchscore.SuccessListener;
 import com.braredex.matchscore.UpdateComponent;
 import com.braredex.matchscore.UpdateContext;
 import com.braredex.matchscore.UpdateManagerCore;
-import com.braredex.matchscore.Volley;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -45,7 +46,7 @@ import org.json.JSONObject;
  * Entry screen. It checks connectivity, then update status, then stores the remote config in
  * PrefsStore and shows the splash ad before moving on.
  */
-public class SplashActivity extends BaseActivity2 {
+public class SplashActivity extends AppCompatActivity {
     public Dialog noInternetDialog;
     public PrefsStore appConfig;
     public AppUpdateManager appUpdateManager;
@@ -95,7 +96,7 @@ public class SplashActivity extends BaseActivity2 {
             updateComponent = SingletonHolder.updateComponent;
         }
         appUpdateManager = ((AppUpdateManager) ((UpdateManagerCore) updateComponent.managerProvider).get());
-        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new SuccessListener() {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new StoreDialogCallback(SplashActivity.this) {
             @Override
             public final void onSuccess(Object result) {
                 int availability = ((AppUpdateInfo) result).availability;
@@ -113,24 +114,9 @@ public class SplashActivity extends BaseActivity2 {
 
                     RequestQueue queue = Volley.newRequestQueue(SplashActivity.this);
 
-                    Request stringRequest = new StringRequest(new ConfigResponseListener(SplashActivity.this),new ConfigErrorListener(SplashActivity.this));
+                    Request stringRequest = new StringRequest(Request.Method.GET, getString(R.string.config_url), new ConfigResponseListener(SplashActivity.this),new ConfigErrorListener(SplashActivity.this));
                     // Register the request with the queue, then hand it to the cache or network queue
-                    stringRequest.requestQueue = queue;
-                    synchronized (queue.currentRequests) {
-                        queue.currentRequests.add(stringRequest);
-                    }
-                    // Numbered from the queue's counter before dispatch, so each request added
-                    // here gets the next value.
-                    stringRequest.sequence = queue.sequenceGenerator.incrementAndGet();
-                    stringRequest.addMarker("add-to-queue");
-                    queue.sendRequestEvent(stringRequest, 0);
-                    // shouldCache picks the path: cacheable requests go through the cache queue,
-                    // others straight to the network queue.
-                    if (!stringRequest.shouldCache) {
-                        queue.networkQueue.add(stringRequest);
-                    } else {
-                        queue.cacheQueue.add(stringRequest);
-                    }
+                    queue.add(stringRequest);
                 }
             }
         });
@@ -144,9 +130,9 @@ public class SplashActivity extends BaseActivity2 {
      */
     public final void showSplashAd() {
         if (appConfig.getAdStatus().equalsIgnoreCase("on")) {
-            if (appConfig.preferences.getString("my_splash_ad_style", "").equalsIgnoreCase("open")) {
+            if (appConfig.prefs.getString("my_splash_ad_style", "").equalsIgnoreCase("open")) {
                 try {
-                    String appOpenId = appConfig.preferences.getString("my_google_appopen", "");
+                    String appOpenId = appConfig.prefs.getString("my_google_appopen", "");
                     try {
                         appOpenAdLoader = new AppOpenAdLoader(SplashActivity.this);
                         AppOpenAd.load(SplashActivity.this, appOpenId, new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, appOpenAdLoader);
@@ -158,7 +144,7 @@ public class SplashActivity extends BaseActivity2 {
                     e.printStackTrace();
                 }
             } else {
-                InterstitialAdHelper.show(SplashActivity.this, () -> {
+                InterstitialAdHelper.showInterstitialAd(SplashActivity.this, () -> {
 
                     openNextScreen();
                 });
@@ -359,5 +345,17 @@ public class SplashActivity extends BaseActivity2 {
      * Static, so it outlives this activity instance.
      */
     public static AppOpenAdLoader appOpenAdLoader;
+
+    /**
+     * The update check's success listener; it holds the activity for the update prompt's
+     * {@link PlayStoreOpenListener}.
+     */
+    public abstract static class StoreDialogCallback implements SuccessListener {
+        public final SplashActivity activity;
+
+        public StoreDialogCallback(SplashActivity activity) {
+            this.activity = activity;
+        }
+    }
 
 }
