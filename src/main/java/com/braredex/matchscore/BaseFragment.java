@@ -15,6 +15,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public class BaseFragment extends Fragment {
     public Context context;
+    /**
+     * The kind of match the fragment lists, as the score API's MatchType names it: "Live",
+     * "Upcoming" or "Result".
+     */
+    public String pageType = "Live";
 
     @Override
     public void onAttach(Context context) {

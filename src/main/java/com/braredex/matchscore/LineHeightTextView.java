@@ -6,18 +6,21 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
+
 public final class LineHeightTextView extends CustomTabTextView {
 
     // 16842884 is android.R.attr.textViewStyle
     public LineHeightTextView ( Context context , AttributeSet attrs ) {
-        super(ThemeWrapper . wrap(context , attrs , 16842884 , 0) , attrs , 16842884);
+        super(MaterialThemeOverlay . wrap(context , attrs , 16842884 , 0) , attrs , 16842884);
         Context context2 = getContext();
-        if (AttrResolver . resolveBoolean(context2 , R.attr . textAppearanceLineHeightEnabled , true )) {
-            TypedArray obtainStyledAttributes = context2 . getTheme () . obtainStyledAttributes (attrs , StyleableAttrs.textView , 16842884 , 0);
+        if (MaterialAttributes . resolveBoolean(context2 , R.attr . textAppearanceLineHeightEnabled , true )) {
+            TypedArray obtainStyledAttributes = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , 16842884 , 0);
             int resolveDimension = resolveDimension(context2 , obtainStyledAttributes , 1 , 2);
             obtainStyledAttributes . recycle ();
             if (( resolveDimension == -1 ? 0 : 1 ) == 0 ) {
-                TypedArray obtainStyledAttributes2 = context2 . getTheme () . obtainStyledAttributes (attrs , StyleableAttrs.textView , 16842884 , 0);
+                TypedArray obtainStyledAttributes2 = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , 16842884 , 0);
                 int resourceId = obtainStyledAttributes2 . getResourceId (0 , -1);
                 obtainStyledAttributes2 . recycle ();
                 if (resourceId != -1 ) {
@@ -30,7 +33,7 @@ public final class LineHeightTextView extends CustomTabTextView {
     @Override
     public final void setTextAppearance ( Context context , int i ) {
         super . setTextAppearance (context , i);
-        if (AttrResolver . resolveBoolean(context , R.attr . textAppearanceLineHeightEnabled , true )) {
+        if (MaterialAttributes . resolveBoolean(context , R.attr . textAppearanceLineHeightEnabled , true )) {
             applyLineHeightStyle(i , context . getTheme ());
         }
     }
@@ -51,7 +54,7 @@ public final class LineHeightTextView extends CustomTabTextView {
     }
 
     public final void applyLineHeightStyle ( int style , Resources.Theme theme ) {
-        TypedArray obtainStyledAttributes = theme . obtainStyledAttributes (style , StyleableAttrs . textAppearance);
+        TypedArray obtainStyledAttributes = theme . obtainStyledAttributes (style , R.styleable . MaterialTextAppearance);
         int resolveDimension = resolveDimension(getContext() , obtainStyledAttributes , 1 , 2);
         obtainStyledAttributes . recycle ();
         if (resolveDimension >= 0 ) {

@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braredex.matchscore.Model.MatchPojoClass.AllMatchModel;
 import com.braredex.matchscore.Model.ResultDataModel;
 import com.yarolegovich.discretescrollview.DiscreteScrollView;
+import com.yarolegovich.discretescrollview.Pivot;
+import com.yarolegovich.discretescrollview.ScaleItemTransformer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +42,7 @@ public class LiveMatchFragment extends BaseFragment implements DiscreteScrollVie
     public ScheduledExecutorService executor;
 
     @Override
-    public void C() {
+    public void onResume() {
         try {
             if (executor == null) {
                 executor = Executors.newSingleThreadScheduledExecutor();
@@ -50,12 +52,12 @@ public class LiveMatchFragment extends BaseFragment implements DiscreteScrollVie
         } catch (Exception e) {
 
         }
-        V = true;
+        super.onResume();
     }
 
     @Override
-    public void F() {
-        V = true;
+    public void onPause() {
+        super.onPause();
         if (executor != null) {
             scheduledTask.cancel(true);
             executor.shutdownNow();
@@ -64,7 +66,7 @@ public class LiveMatchFragment extends BaseFragment implements DiscreteScrollVie
     }
 
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_main1_match, container, false);
 
@@ -83,20 +85,20 @@ public class LiveMatchFragment extends BaseFragment implements DiscreteScrollVie
         transformer.pivotY = new Pivot(1, -1);
         transformer.scaleRange = 1f - 0.8f;
         liveScroll.setItemTransformer(transformer);
-        liveScroll.U0.add(this);
-        adapter = new LiveMatchAdapter(j(), matches, pageType);
+        liveScroll.addOnItemChangedListener(this);
+        adapter = new LiveMatchAdapter(requireContext(), matches, pageType);
         liveScroll.setAdapter(adapter);
 
-        liveScroll.G.add(
+        liveScroll.addOnItemTouchListener(
                 new RecyclerItemClickListener(
-                        j(),
+                        requireContext(),
                         liveScroll,
                         new LiveMatchClickListener(this)
                 )
         );
 
         upcomingList = rootView.findViewById(R.id.main1_upcomming_rv);
-        upcomingList.setLayoutManager(new LinearLayoutManager(j()));
+        upcomingList.setLayoutManager(new LinearLayoutManager(requireContext()));
         upcomingList.setItemAnimator(new DefaultItemAnimator());
 
         try {
@@ -112,19 +114,26 @@ public class LiveMatchFragment extends BaseFragment implements DiscreteScrollVie
         initSample();
 
         try {
-            if (isConnected()) {
+            if (isNetworkAvailable()) {
 
                 HashMap<String, String> params = new HashMap<>();
                 params.put("start", "1");
                 params.put("end", "15");
 
-                BaseFragment.getApiService(baseContext).getMatches(params).n(new UpcomingMatchCallback(this));
+                BaseFragment.getApiService(context).getMatches(params).enqueue(new UpcomingMatchCallback(this));
 
             }
         } catch (Exception e) {
 
         }
         return rootView;
+    }
+
+    /**
+     * Lights the first position dot until the slider moves.
+     */
+    public void initSample() {
+        onCurrentItemChanged(null, 0);
     }
 
     @Override

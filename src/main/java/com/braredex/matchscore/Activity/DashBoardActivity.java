@@ -9,11 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import com.braredex.matchscore.AdsBannerLoader;
-import com.braredex.matchscore.AppFragmentManager;
-import com.braredex.matchscore.BaseActivity;
 import com.braredex.matchscore.CustomTabImageView;
 import com.braredex.matchscore.CustomTabTextView;
 import com.braredex.matchscore.ExitClickListener;
@@ -31,7 +33,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Home screen with five tabs. Back never leaves it directly: from another tab the first back
  * returns to Home, and from Home back opens the exit dialog.
  */
-public class DashBoardActivity extends BaseActivity {
+public class DashBoardActivity extends AppCompatActivity {
 
     //Tabs
     public TabLayout tabLayout;
@@ -87,7 +89,7 @@ public class DashBoardActivity extends BaseActivity {
         firebaseAnalytics.logEvent("select_content", savedInstanceState);
 
         // No-internet dialog bound to the activity lifecycle
-        androidx.lifecycle.e lifecycle = this.v;
+        Lifecycle lifecycle = getLifecycle();
         NoInternetConfig noInternetConfig = new NoInternetConfig();
         noInternetConfig.cancelable = false;
         noInternetConfig.noInternetTitle = getString(R.string.default_title);
@@ -194,10 +196,10 @@ public class DashBoardActivity extends BaseActivity {
     {
         // Each call builds a fresh transaction from getAppFragmentManager() for
         // R.id.fragmentContainer, with no tag.
-        AppFragmentManager fragmentManager = getAppFragmentManager();
-        androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
-        fragmentTransaction.d(R.id.fragmentContainer, fragment, null);
-        fragmentTransaction.f(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragmentContainer, fragment, null);
+        fragmentTransaction.commit();
     }
 
     // Method to create a custom tab view

@@ -1,29 +1,33 @@
 package com.braredex.matchscore.Activity;
 
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+
 import com.braredex.matchscore.AdsBannerLoader;
-import com.braredex.matchscore.BaseCompatActivity;
-import com.braredex.matchscore.CenterCropTransformation;
-import com.braredex.matchscore.GlideImageRequest;
-import com.braredex.matchscore.GlideRequestBuilder;
-import com.braredex.matchscore.ImageScaleStrategy;
 import com.braredex.matchscore.InterstitialAdHelper;
 import com.braredex.matchscore.Model.Article;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.R;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal;
 
 /**
  * Shows one Article received as the Serializable extra "data".
  */
-public class NewsDetailsActivity extends BaseCompatActivity {
+public class NewsDetailsActivity extends AppCompatActivity {
 
     public ImageView newsImage;
     public TextView descriptionText;
@@ -62,7 +66,7 @@ public class NewsDetailsActivity extends BaseCompatActivity {
         setContentView(R.layout.activity_news_details);
 
         // No-internet dialog bound to the activity lifecycle
-        androidx.lifecycle.e lifecycle = this.v;
+        Lifecycle lifecycle = getLifecycle();
         NoInternetConfig noInternetConfig = new NoInternetConfig();
         noInternetConfig.cancelable = false;
         noInternetConfig.noInternetTitle = getString(R.string.default_title);
@@ -103,9 +107,9 @@ public class NewsDetailsActivity extends BaseCompatActivity {
         if (articlemodel != null) {
             final String urlImg = articlemodel.getUrlToImage();
 
-            GlideRequestBuilder requestBuilder = com.bumptech.glide.a.a(this).w.c(this).j(urlImg);
-            ((GlideImageRequest) requestBuilder.applyTransform(ImageScaleStrategy.CENTER_OUTSIDE, new CenterCropTransformation()))
-                    .loadInto(newsImage);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(urlImg);
+            requestBuilder.downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(new CenterCrop())
+                    .into(newsImage);
 
             //  TEXT
             final String Title = articlemodel.getTitle();

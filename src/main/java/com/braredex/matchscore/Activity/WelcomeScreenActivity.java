@@ -7,16 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braredex.matchscore.AdsBannerLoader;
-import com.braredex.matchscore.BaseActivity2;
 import com.braredex.matchscore.ExitClickListener2;
 import com.braredex.matchscore.InterstitialAdHelper2;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.OnboardingPagerAdapter;
-import com.braredex.matchscore.PermissionCheckHelper;
-import com.braredex.matchscore.PermissionRequester;
 import com.braredex.matchscore.R;
 import com.braredex.matchscore.RateNowClickListener2;
 import com.braredex.matchscore.WelcomeAdCallback;
@@ -28,7 +28,7 @@ import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal
  * Onboarding pager whose last page, index 2, asks for notification permission and then shows an
  * interstitial before moving on.
  */
-public class WelcomeScreenActivity extends BaseActivity2 {
+public class WelcomeScreenActivity extends AppCompatActivity {
 
     /**
      * Request code that onRequestPermissionsResult matches to tell this request apart from others.
@@ -48,20 +48,20 @@ public class WelcomeScreenActivity extends BaseActivity2 {
         NoInternetConfig noInternetConfig = new NoInternetConfig();
         noInternetConfig.cancelable = false;
 
-        noInternetConfig.title = getString(R.string.default_title);
-        noInternetConfig.message = getString(R.string.default_message);
+        noInternetConfig.noInternetTitle = getString(R.string.default_title);
+        noInternetConfig.noInternetMessage = getString(R.string.default_message);
 
-        noInternetConfig.showInternetOnButtons = true;
+        noInternetConfig.showTurnOnButtons = true;
         noInternetConfig.pleaseTurnOnText = getString(R.string.please_turn_on);
-        noInternetConfig.wifiOnButtonText = getString(R.string.wifi);
-        noInternetConfig.mobileDataOnButtonText = getString(R.string.mobile_data);
+        noInternetConfig.wifiButtonText = getString(R.string.wifi);
+        noInternetConfig.mobileDataButtonText = getString(R.string.mobile_data);
 
         noInternetConfig.airplaneModeTitle = getString(R.string.default_title);
         noInternetConfig.airplaneModeMessage = getString(R.string.default_airplane_mode_message);
         noInternetConfig.pleaseTurnOffText = getString(R.string.please_turn_off);
-        noInternetConfig.airplaneModeOffButtonText = getString(R.string.airplane_mode);
+        noInternetConfig.airplaneModeButtonText = getString(R.string.airplane_mode);
 
-        noInternetConfig.showAirplaneModeOffButtons = true;
+        noInternetConfig.showAirplaneModeButtons = true;
 
         // Given this activity's lifecycle, the dialog follows it on its own, so no reference is
         // kept.
@@ -80,17 +80,17 @@ public class WelcomeScreenActivity extends BaseActivity2 {
         OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(WelcomeScreenActivity.this);
         viewPager.setAdapter(adapter);
         dotsIndicator.setViewPager(viewPager);
-        viewPager.b(new ViewPager.i() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a( float v,  int i) {
+            public void onPageScrolled( int i, float v,  int i2) {
             }
 
             @Override
-            public void b( int i) {
+            public void onPageScrollStateChanged( int i) {
             }
 
             @Override
-            public void c( int i) {
+            public void onPageSelected( int i) {
                 // Index 2 counts as the final page here, the same as in the click handler, so both
                 // must change together if pages are added.
                 if(viewPager.getCurrentItem() == 2){
@@ -109,7 +109,7 @@ public class WelcomeScreenActivity extends BaseActivity2 {
                             int sdkInt = Build.VERSION.SDK_INT;
                             // Before Android 13 posting notifications needs no runtime permission
                             boolean canNotify = sdkInt < 33
-                                    || PermissionCheckHelper.checkSelfPermission(WelcomeScreenActivity.this, "android.permission.POST_NOTIFICATIONS") == 0;
+                                    || ContextCompat.checkSelfPermission(WelcomeScreenActivity.this, "android.permission.POST_NOTIFICATIONS") == 0;
                             // Granted, or below API 33: show the interstitial at once. A result of
                             // 0 from the check counts as granted.
                             if (canNotify) {
@@ -117,7 +117,7 @@ public class WelcomeScreenActivity extends BaseActivity2 {
                             } else if (sdkInt >= 33) {
                                 // Reached only on API 33+ without the permission; the interstitial
                                 // then waits for onRequestPermissionsResult.
-                                PermissionRequester.requestPermissions(WelcomeScreenActivity.this, new String[]{"android.permission.POST_NOTIFICATIONS"}, REQUEST_NOTIFICATION_PERMISSION);
+                                ActivityCompat.requestPermissions(WelcomeScreenActivity.this, new String[]{"android.permission.POST_NOTIFICATIONS"}, REQUEST_NOTIFICATION_PERMISSION);
                             }
                         } else {
                             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);

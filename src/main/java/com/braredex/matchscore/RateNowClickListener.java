@@ -1,0 +1,33 @@
+package com.braredex.matchscore;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.braredex.matchscore.Activity.DashBoardActivity;
+
+/**
+ * "Rate now" in the exit dialog of the Dashboard: closes the dialog and opens the app's store
+ * page, in the web store when no store app takes it.
+ */
+public final class RateNowClickListener implements View.OnClickListener {
+    public final DashBoardActivity activity;
+    public final Dialog dialog;
+
+    public RateNowClickListener(DashBoardActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+        }
+    }
+}
