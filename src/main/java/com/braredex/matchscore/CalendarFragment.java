@@ -16,10 +16,10 @@ public final class CalendarFragment<S> extends SelectionFragment<S> {
     public CalendarConstraints calendarConstraints;
 
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         if (bundle == null) {
-            bundle = y;
+            bundle = getArguments();
         }
         themeResId = bundle.getInt("THEME_RES_ID_KEY");
         dateSelector = (DateSelector<S>) bundle.getParcelable("DATE_SELECTOR_KEY");
@@ -27,15 +27,15 @@ public final class CalendarFragment<S> extends SelectionFragment<S> {
     }
 
     @Override
-    public final void D(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         outState.putInt("THEME_RES_ID_KEY", themeResId);
         outState.putParcelable("DATE_SELECTOR_KEY", dateSelector);
         outState.putParcelable("CALENDAR_CONSTRAINTS_KEY", calendarConstraints);
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        layoutInflater.cloneInContext(new ContextThemeWrapper(m(), themeResId));
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
+        layoutInflater.cloneInContext(new ContextThemeWrapper(getContext(), themeResId));
         DateSelector<S> selector = dateSelector;
 
         new OnSelectionChangedListener<S>() {
@@ -50,7 +50,7 @@ public final class CalendarFragment<S> extends SelectionFragment<S> {
             }
         };
 
-        View u = selector.u();
+        View u = selector.onCreateTextInputView(layoutInflater, container, savedInstanceState, calendarConstraints, null);
 
         return u;
 

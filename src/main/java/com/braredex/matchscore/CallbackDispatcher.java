@@ -185,7 +185,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onSuccess(Object result) {
         switch (this.kind) {
             case 0:
                 zzbun resp = (zzbun) result;

@@ -1,8 +1,10 @@
 package com.braredex.matchscore;
 
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
-final  public class DefaultSupplier implements ValueSupplier, ValueConsumer {
+final  public class DefaultSupplier implements Supplier, Consumer {
 
     public static final DefaultSupplier INSTANCE = new DefaultSupplier();
 

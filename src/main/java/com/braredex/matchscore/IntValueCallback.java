@@ -1,5 +1,7 @@
 package com.braredex.matchscore;
 
+import java.util.function.Consumer;
+
 public final class IntValueCallback implements Consumer {
     public final int value;
 

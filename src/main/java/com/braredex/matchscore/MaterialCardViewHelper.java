@@ -14,8 +14,14 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 /**
  * Card background and inset helper: pads for the compat shadow and corners, and positions and
@@ -190,7 +196,7 @@ public final class MaterialCardViewHelper {
                 i7 = insetOffset;
             }
             // right-to-left layouts swap the horizontal insets
-            if (ViewCompat.LayoutDirectionImpl.getLayoutDirection(card) == 1) {
+            if (ViewCompat.getLayoutDirection(card) == 1) {
                 cardLayers.setLayerInset(2, i6, i7, i3, i4);
             } else {
                 cardLayers.setLayerInset(2, i3, i7, i6, i4);
@@ -230,7 +236,7 @@ public final class MaterialCardViewHelper {
             // Mutated so the tint below stays on this copy of the state and doesn't reach other
             // users of the same drawable.
             this.checkedIcon = DrawableCompat.wrap(drawable).mutate();
-            DrawableCompat.DrawableCompatBase.setTintList(checkedIcon, checkedIconTint);
+            DrawableCompat.setTintList(checkedIcon, checkedIconTint);
             // Sets the new icon's alpha to the card's current checked state at once, without
             // animating.
             this.animateCheckedState(card.isChecked(), false);
@@ -275,7 +281,7 @@ public final class MaterialCardViewHelper {
         // radius is subtracted. Inset 8 and radius 16 give 8 - 4.69 = 3.31, truncated to 3. The
         // result can be negative.
         int maxCornerInset = (int) ((((card.getPreventCornerOverlap() && !cardBackground.isRoundRect()) || shouldAddCornerPadding()) ? getMaxCornerInset() : 0.0F)
-                - (this.card.getPreventCornerOverlap() && card.getUseCompatPadding() ? (float) ((1.0 - COS_45) * this.card.getCardViewRadius()) : 0.0F));
+                - (this.card.getPreventCornerOverlap() && card.getUseCompatPadding() ? (float) ((1.0 - COS_45) * this.card.getRadius()) : 0.0F));
         MaterialCardView materialCardView = this.card;
         Rect rect = this.contentPadding;
         // The same amount is added to every side of contentPadding.
@@ -283,15 +289,15 @@ public final class MaterialCardViewHelper {
         int i6 = rect.top + maxCornerInset;
         int i7 = rect.right + maxCornerInset;
         int i8 = rect.bottom + maxCornerInset;
-        materialCardView.u.set(i4, i6, i7, i8);
-        CardView.y.q(materialCardView.w);
+        materialCardView.setContentPadding(i4, i6, i7, i8);
+        materialCardView.requestLayout();
     }
 
     public final void updateBackgroundState() {
         // With skipBackground the background is left as is. The foreground is always rewrapped
         // with the current insets.
         if (!this.skipBackground) {
-            this.card.setBackgroundInternal(this.createInsetDrawable(this.cardBackground));
+            this.card.setBackground(this.createInsetDrawable(this.cardBackground));
         }
         this.card.setForeground(this.createInsetDrawable(this.foregroundDrawable));
     }

@@ -22,7 +22,7 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // end is the position where this object's data stops, and the loop never reads past it.
-        int end = ParcelReader.beginHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel keep these defaults: 0, false or null.
         zzfl field6 = null;
         int field1 = 0;
@@ -70,12 +70,12 @@ public final class NativeAdOptionsParcelCreator implements Parcelable.Creator {
                     field10 = ParcelReader.readBooleanField(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
 
-        ParcelReader.finishHeader(parcel, end);
+        ParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 10, so field6 goes sixth even though it is declared
         // first.
         return new zzbek(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10);

@@ -21,20 +21,20 @@ public final class ProviderSupplier implements ValueFactory {
     public final Object zzb() {
         switch (this.type) {
             case 0: {
-                Set set = Collections.singleton(new ListenerExecutorPair(this.source.zzb(), AdExecutors.backgroundExecutor));
-                Checks.checkNotNull(set);
+                Set set = Collections.singleton(new ListenerExecutorPair(this.source.get(), AdExecutors.backgroundExecutor));
+                Preconditions2.checkNotNull(set);
                 return set;
             }
             case 1:
-                return new ListenerExecutorPair(this.source.zzb(), AdExecutors.backgroundExecutor);
+                return new ListenerExecutorPair(this.source.get(), AdExecutors.backgroundExecutor);
             case 2: {
-                Set set = Collections.singleton(new ListenerExecutorPair(this.source.zzb(), AdExecutors.backgroundExecutor));
-                Checks.checkNotNull(set);
+                Set set = Collections.singleton(new ListenerExecutorPair(this.source.get(), AdExecutors.backgroundExecutor));
+                Preconditions2.checkNotNull(set);
                 return set;
             }
             default:
                 AdConfig config = (AdConfig) ((ParsedConfigFactory) this.source).configProvider.zzb();
-                Checks.checkNotNull(config);
+                Preconditions2.checkNotNull(config);
                 JSONObject jSONObject = config.json;
                 if (jSONObject != null) {
                     return jSONObject;

@@ -1,5 +1,7 @@
 package com.braredex.matchscore;
 
+import java.util.ArrayList;
+
 public final class ResultSink implements Sink {
     public final int kind;
 
@@ -22,5 +24,10 @@ public final class ResultSink implements Sink {
             default:
                 ResultValue value2 = (ResultValue) obj;
         }
+    }
+
+    /** Passes the items at the given level on as one ResultValue. */
+    public void deliver(int level, ArrayList items) {
+        accept(new ResultValue(level, items));
     }
 }

@@ -8,7 +8,7 @@ public final class SettingsMessage extends ProtoMessage implements ProtoMessageV
     private int zzf;
 
     static {
-         registerDefault ( SettingsMessage . class , DEFAULT_INSTANCE );
+         registerDefaultInstance ( SettingsMessage . class , DEFAULT_INSTANCE );
     }
 
     @Override

@@ -35,11 +35,11 @@ public class TypefaceLoader {
         return t;
     }
 
-    public Typeface createFromFontFamilyResource(Context context, FontResources.FamilyEntry entry, Resources resources, int i) {
+    public Typeface createFromFontFamilyResource(Context context, FontProvider.FontFamilyFiles entry, Resources resources, int i) {
         throw null;
     }
 
-    public Typeface createFromFontInfo(Context context, FontInfo[] fontInfos, int i) {
+    public Typeface createFromFontInfo(Context context, FontFileInfo[] fontInfos, int i) {
         throw null;
     }
 
@@ -87,7 +87,7 @@ public class TypefaceLoader {
         }
     }
 
-    public FontInfo findBestFont(int i, FontInfo[] fontInfos) {
-        return (FontInfo) findClosestFont(fontInfos, i, new FontInfoWeights());
+    public FontFileInfo findBestFont(int i, FontFileInfo[] fontInfos) {
+        return (FontFileInfo) findClosestFont(fontInfos, i, new FontInfoWeights());
     }
 }

@@ -14,7 +14,7 @@ public final class ValueSupplier implements CardStateListener {
 	public final Object source;
 	
 	@Override
-	public final Object getValue() {
+	public final Object get() {
 		switch (this.kind) {
 			case 0: {
 				Set set0 = Collections.emptySet();

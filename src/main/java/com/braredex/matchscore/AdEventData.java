@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Data of an ad event.
+ */
+public interface AdEventData {
+}

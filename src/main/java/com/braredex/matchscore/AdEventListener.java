@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Told of an ad event.
+ */
+public interface AdEventListener {
+    void zzg();
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Tracks ad events.
+ */
+public interface AdEventTracker {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * A key of an ad.
+ */
+public interface AdKey {
+}

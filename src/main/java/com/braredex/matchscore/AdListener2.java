@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Hears an ad event.
+ */
+public interface AdListener2 {
+    void onEvent();
+}

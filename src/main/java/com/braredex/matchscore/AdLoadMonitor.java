@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Watches ad loads.
+ */
+public interface AdLoadMonitor {
+}

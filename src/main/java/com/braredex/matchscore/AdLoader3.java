@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * An ad loader and the response it waits to show.
+ */
+public class AdLoader3 {
+    public AdResponseHolder pendingResponse;
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Ad options.
+ */
+public interface AdOptions {
+}

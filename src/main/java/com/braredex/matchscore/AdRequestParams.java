@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Parameters of an ad request.
+ */
+public interface AdRequestParams {
+}

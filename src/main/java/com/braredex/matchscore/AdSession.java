@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * An ad session that takes request parameters.
+ */
+public interface AdSession {
+    void attach(AdRequestParams params);
+}

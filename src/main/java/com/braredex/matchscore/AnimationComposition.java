@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * A composition of animation layers.
+ */
+public final class AnimationComposition {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Background tasks.
+ */
+public interface BackgroundTasks {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Client information.
+ */
+public interface ClientInfo {
+}

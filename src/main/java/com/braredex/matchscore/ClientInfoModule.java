@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Provides the client information.
+ */
+public interface ClientInfoModule {
+    ClientInfo clientInfo();
+}

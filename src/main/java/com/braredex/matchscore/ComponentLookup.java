@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Looks up components for an InstanceFactory.
+ */
+public interface ComponentLookup {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * A service connection that a ServiceBinding holds.
+ */
+public interface ConnectionHandle {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Options of a resource conversion.
+ */
+public interface ConvertOptions {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Converts a resource; made by a ResourceFactory.
+ */
+public interface Converter {
+}

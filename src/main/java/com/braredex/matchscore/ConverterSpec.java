@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Describes a converter to make.
+ */
+public final class ConverterSpec {
+}

@@ -1,0 +1,9 @@
+package com.braredex.matchscore;
+
+import java.io.IOException;
+
+/**
+ * A data source failed to read.
+ */
+public class DataReadException extends IOException {
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Starts a request and returns its result.
+ */
+public interface DismissListener {
+    PendingResult call();
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Content that an animation layer draws.
+ */
+public interface DrawContent {
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Hears the status an overlay closes with.
+ */
+public interface ErrorListener {
+    void onStatus(boolean ok, int code, String message, String url);
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Takes event payloads.
+ */
+public interface EventSink {
+    void accept(Object payload);
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Holds an executor.
+ */
+public interface ExecutorHolder {
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Supplies the value of a flag.
+ */
+public interface FlagSource {
+    Object zza();
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * A flag value read through its accessor.
+ */
+public interface FlagValue {
+    Object zza();
+}

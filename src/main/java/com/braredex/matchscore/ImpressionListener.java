@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Sets something up once and returns its value.
+ */
+public interface ImpressionListener {
+    Object initialize();
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Creates an instance from a component container.
+ */
+public interface InstanceFactory {
+    Object create(ComponentLookup container);
+}

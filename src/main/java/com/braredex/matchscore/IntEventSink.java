@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Receives int values.
+ */
+public interface IntEventSink {
+    void onValue(int value);
+}

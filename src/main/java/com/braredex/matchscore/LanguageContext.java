@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * The context a language is read in.
+ */
+public interface LanguageContext {
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Tells the language.
+ */
+public interface LanguageProvider {
+    String getLanguage();
+}

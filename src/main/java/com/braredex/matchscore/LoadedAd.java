@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * A loaded ad.
+ */
+public interface LoadedAd {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Handles messages of one name.
+ */
+public interface MessageHandler {
+}

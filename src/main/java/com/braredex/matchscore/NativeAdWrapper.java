@@ -1,0 +1,21 @@
+package com.braredex.matchscore;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Wraps an object so it can be passed as a binder.
+ */
+public final class NativeAdWrapper<T> extends Binder implements IInterface {
+    public final T wrapped;
+
+    public NativeAdWrapper(T wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * An item that sorts after all others.
+ */
+public interface PinnedItem extends SortableItem {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Query data.
+ */
+public interface QueryData {
+}

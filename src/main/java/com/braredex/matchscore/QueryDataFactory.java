@@ -1,0 +1,9 @@
+package com.braredex.matchscore;
+
+/**
+ * Provides a QueryData.
+ */
+public interface QueryDataFactory extends ListenerBase {
+    @Override
+    QueryData get();
+}

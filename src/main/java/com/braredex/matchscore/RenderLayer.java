@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * One layer of an animation.
+ */
+public final class RenderLayer {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * A report config.
+ */
+public interface ReportConfig {
+}

@@ -1,0 +1,9 @@
+package com.braredex.matchscore;
+
+/**
+ * Provides a ReportConfig.
+ */
+public interface ReportConfigFactory extends ListenerBase {
+    @Override
+    ReportConfig get();
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Request information.
+ */
+public interface RequestInfo {
+}

@@ -1,0 +1,9 @@
+package com.braredex.matchscore;
+
+/**
+ * Provides a RequestInfo.
+ */
+public interface RequestInfoFactory extends ListenerBase {
+    @Override
+    RequestInfo get();
+}

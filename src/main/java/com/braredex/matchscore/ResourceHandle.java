@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * A resource.
+ */
+public interface ResourceHandle {
+}

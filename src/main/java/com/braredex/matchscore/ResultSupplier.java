@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Supplies a result.
+ */
+public interface ResultSupplier {
+    Object zza();
+}

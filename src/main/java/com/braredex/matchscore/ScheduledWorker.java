@@ -1,0 +1,18 @@
+package com.braredex.matchscore;
+
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Runs scheduled work for a context on an executor.
+ */
+public final class ScheduledWorker {
+    public final Context context;
+    public final ScheduledExecutorService executor;
+
+    public ScheduledWorker(Context context, ScheduledExecutorService executor) {
+        this.context = context;
+        this.executor = executor;
+    }
+}

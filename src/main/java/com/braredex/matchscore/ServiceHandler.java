@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Handles service calls.
+ */
+public interface ServiceHandler {
+}

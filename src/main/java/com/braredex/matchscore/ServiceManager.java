@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Manages services.
+ */
+public interface ServiceManager {
+}

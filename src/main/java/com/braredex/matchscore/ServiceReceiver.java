@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Receives service calls.
+ */
+public final class ServiceReceiver {
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Registers services.
+ */
+public interface ServiceRegistry {
+}

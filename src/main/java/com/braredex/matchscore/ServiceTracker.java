@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Tracks services.
+ */
+public interface ServiceTracker {
+}

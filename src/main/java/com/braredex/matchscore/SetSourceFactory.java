@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Holds the provider of a set.
+ */
+public class SetSourceFactory {
+    public ListenerBase setProvider;
+}

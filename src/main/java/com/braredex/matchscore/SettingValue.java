@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * A setting and its current value.
+ */
+public interface SettingValue {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Hears that something is shown.
+ */
+public interface ShowListener {
+}

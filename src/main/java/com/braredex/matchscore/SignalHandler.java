@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * Handles signals.
+ */
+public interface SignalHandler {
+}

@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Takes values.
+ */
+public interface Sink {
+    void accept(Object value);
+}

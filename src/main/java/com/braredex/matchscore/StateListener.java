@@ -1,0 +1,10 @@
+package com.braredex.matchscore;
+
+import java.io.File;
+
+/**
+ * Gives a file.
+ */
+public interface StateListener {
+    File getFile();
+}

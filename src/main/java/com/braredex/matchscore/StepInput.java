@@ -1,0 +1,7 @@
+package com.braredex.matchscore;
+
+/**
+ * The input of a step.
+ */
+public interface StepInput {
+}

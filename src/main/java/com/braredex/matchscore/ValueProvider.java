@@ -1,0 +1,8 @@
+package com.braredex.matchscore;
+
+/**
+ * Supplies a value.
+ */
+public interface ValueProvider {
+    Object get();
+}

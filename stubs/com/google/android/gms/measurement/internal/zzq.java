@@ -1,0 +1,8 @@
+// Stand-in for Firebase Analytics' internal app info com.google.android.gms.measurement.internal.zzq (used only by UserPropertiesFetcher).
+package com.google.android.gms.measurement.internal;
+
+/**
+ * App info for a user properties request.
+ */
+public class zzq {
+}
