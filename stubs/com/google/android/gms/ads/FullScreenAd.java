@@ -10,6 +10,9 @@ import android.os.Looper;
 public abstract class FullScreenAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
+    /** How many full-screen ads were shown, for a test to read. */
+    public static int shownCount;
+
     public final String adUnitId;
     private FullScreenContentCallback callback;
 
@@ -33,6 +36,7 @@ public abstract class FullScreenAd {
     }
 
     public void show(Activity activity) {
+        shownCount++;
         MAIN.post(() -> {
             if (callback != null) callback.onAdShowedFullScreenContent();
         });
