@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braredex.matchscore.Model.Predict.Datum1;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -74,7 +76,7 @@ public class PredictFragment extends Fragment {
                 jsonObject.put("series_id", predictId);
 
                 // Request body holding the selected series id.
-                object = (JsonObject) JsonRequestBody.parse(jsonObject.toString());
+                object = (JsonObject) JsonParser.parseString(jsonObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }

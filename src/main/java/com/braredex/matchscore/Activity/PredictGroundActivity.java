@@ -5,10 +5,10 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import com.braredex.matchscore.ApiClient;
-import com.braredex.matchscore.BaseCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.braredex.matchscore.InterstitialAdHelper;
-import com.braredex.matchscore.JsonBodyFactory;
-import com.braredex.matchscore.JsonRequestBody;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.PredictApi;
 import com.braredex.matchscore.PredictionCallback;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Requests one prediction by the "prediction_id" extra. The four frames are exposed through static
  * getters that take the activity.
  */
-public class PredictGroundActivity extends BaseCompatActivity {
+public class PredictGroundActivity extends AppCompatActivity {
 
     public LinearLayout frame1Layout, frame2Layout, frame3Layout, frame4Layout;
     public String predictionId;
@@ -60,7 +60,7 @@ public class PredictGroundActivity extends BaseCompatActivity {
         setContentView(R.layout.activity_predict_ground);
 
         // No-internet dialog bound to the activity lifecycle
-        androidx.lifecycle.e lifecycle = this.v;
+        androidx.lifecycle.Lifecycle lifecycle = getLifecycle();
         NoInternetConfig noInternetConfig = new NoInternetConfig();
         noInternetConfig.cancelable = false;
         noInternetConfig.noInternetTitle = getString(R.string.default_title);
@@ -99,15 +99,15 @@ public class PredictGroundActivity extends BaseCompatActivity {
 
                 // Starts as an empty body. If building the JSON throws, this body is kept and the
                 // request is still sent.
-                JsonRequestBody requestBody = new JsonRequestBody();
+                JsonObject requestBody = new JsonObject();
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("prediction_id", pId);
 
                     // Serialize the JSON object
                     String jsonString = jsonObject.toString();
-                    // Create the JsonRequestBody from the JSON string
-                    JsonRequestBody jsonBody = (JsonRequestBody) JsonBodyFactory.createBody(jsonString);
+                    // Create the JsonObject from the JSON string
+                    JsonObject jsonBody = JsonParser.parseString(jsonString).getAsJsonObject();
                     // Use this jsonBody as the request body
                     requestBody = jsonBody;
                 } catch (JSONException e) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braredex.matchscore.AdRotation;
-import com.braredex.matchscore.BaseActivity2;
+import androidx.appcompat.app.AppCompatActivity;
 import com.braredex.matchscore.InterstitialAdHelper2;
 import com.braredex.matchscore.Model.Predict.HeadToHead;
 import com.braredex.matchscore.Model.Predict.Hot;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal;
 
-public class PredictListActivity extends BaseActivity2 {
+public class PredictListActivity extends AppCompatActivity {
     public String header;
     public String contest;
     public RecyclerView predictionList;
@@ -46,15 +46,15 @@ public class PredictListActivity extends BaseActivity2 {
         // Dialog texts come from string resources, so they follow the device locale.
         noInternetConfig.noInternetTitle = getString(R.string.default_title);
         noInternetConfig.noInternetMessage = getString(R.string.default_message);
-        noInternetConfig.showInternetOnButtons = true;
+        noInternetConfig.showTurnOnButtons = true;
         noInternetConfig.pleaseTurnOnText = getString(R.string.please_turn_on);
-        noInternetConfig.wifiOnButtonText = getString(R.string.wifi);
-        noInternetConfig.mobileDataOnButtonText = getString(R.string.mobile_data);
+        noInternetConfig.wifiButtonText = getString(R.string.wifi);
+        noInternetConfig.mobileDataButtonText = getString(R.string.mobile_data);
         noInternetConfig.airplaneModeTitle = getString(R.string.default_title);
         noInternetConfig.airplaneModeMessage = getString(R.string.default_airplane_mode_message);
         noInternetConfig.pleaseTurnOffText = getString(R.string.please_turn_off);
-        noInternetConfig.airplaneModeOffButtonText = getString(R.string.airplane_mode);
-        noInternetConfig.showAirplaneModeOffButtons = true;
+        noInternetConfig.airplaneModeButtonText = getString(R.string.airplane_mode);
+        noInternetConfig.showAirplaneModeButtons = true;
         // The config is passed in here, so every field must be set before this call. The dialog
         // gets the activity lifecycle and is not stored in a field.
         new NoInternetDialogSignal(this, lifecycle, noInternetConfig);
@@ -83,11 +83,11 @@ public class PredictListActivity extends BaseActivity2 {
         if(contest.equalsIgnoreCase("1")){
             adapter = new HeadToHeadAdapter(AdRotation.headToHeadList);
         }else if(contest.equalsIgnoreCase("2")){
-            adapter = new SmallAdapter(AdRotation.smallList);
+            adapter = new SmallAdapter(AdRotation.smallContestList);
         }else if(contest.equalsIgnoreCase("3")){
-            adapter = new HotAdapter(AdRotation.hotList);
+            adapter = new HotAdapter(AdRotation.hotContestList);
         }else if(contest.equalsIgnoreCase("4")){
-            adapter = new MegaAdapter(AdRotation.megaList);
+            adapter = new MegaAdapter(AdRotation.megaContestList);
         }else {
             // Any other contest value returns here. The list then has a layout manager but no
             // adapter, so no rows are drawn, while the header and back image still work.
@@ -98,7 +98,7 @@ public class PredictListActivity extends BaseActivity2 {
         NativeAdAdapter.Builder builder = NativeAdAdapter.Builder.forAdapter(adapter);
         // Ad row spacing is set on the builder's config before build(), so the built wrapper is
         // made with it.
-        builder.config.adItemInterval = 4;
+        builder.config.interval = 4;
         NativeAdAdapter nativeAdAdapter = builder.build();
         predictionList.setAdapter(nativeAdAdapter);
 
@@ -122,7 +122,7 @@ public class PredictListActivity extends BaseActivity2 {
         if (ad_load_back_click.equalsIgnoreCase("on")){
             // finish() runs from the close callback, so the activity stays open until the listener
             // fires.
-            InterstitialAdHelper2.show(PredictListActivity.this, new InterstitialAdHelper2.AdClosedListener() {
+            InterstitialAdHelper2.showInterstitial(PredictListActivity.this, new InterstitialAdHelper2.AdClosedListener() {
                 @Override
                 public void onAdClosed() {
                     finish();
@@ -140,6 +140,7 @@ public class PredictListActivity extends BaseActivity2 {
      */
     public final class HeadToHeadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<HeadToHead> items;
+        public final PredictListActivity activity = PredictListActivity.this;
         /**
          * The list is cast, not copied, so this adapter reads AdRotation.headToHeadList itself.
          * The cast is unchecked: an element that is not a HeadToHead only fails, with
@@ -226,7 +227,7 @@ public class PredictListActivity extends BaseActivity2 {
             // The listener keeps the position from bind time as an index into items. The
             // RecyclerView lint suppression allows this, so the index goes stale if items change
             // without a rebind.
-            itemHolder.itemView.setOnClickListener(new HeadToHeadItemClickListener(this,position));
+            itemHolder.itemView.setOnClickListener(new PredictItemClickListener(this,position));
         }
 
         @Override
@@ -270,12 +271,13 @@ public class PredictListActivity extends BaseActivity2 {
     }
 
     /**
-     * Same binding as HeadToHeadAdapter, over Small items from AdRotation.smallList.
+     * Same binding as HeadToHeadAdapter, over Small items from AdRotation.smallContestList.
      */
     public final class SmallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<Small> items;
+        public final PredictListActivity activity = PredictListActivity.this;
         public SmallAdapter(ArrayList<?> items) {
-            // Shares AdRotation.smallList rather than copying it. A non-Small element fails with
+            // Shares AdRotation.smallContestList rather than copying it. A non-Small element fails with
             // ClassCastException only when its row is bound.
             this.items = (List<Small>) items;
         }
@@ -349,7 +351,7 @@ public class PredictListActivity extends BaseActivity2 {
 
             // The bind-time position is kept as an index into items and goes stale if the list
             // changes without a rebind.
-            itemHolder.itemView.setOnClickListener(new SmallItemClickListener(this,position));
+            itemHolder.itemView.setOnClickListener(new PredictItemClickListenerB(this,position));
         }
 
         @Override
@@ -385,12 +387,13 @@ public class PredictListActivity extends BaseActivity2 {
     }
 
     /**
-     * Same binding as HeadToHeadAdapter, over Hot items from AdRotation.hotList.
+     * Same binding as HeadToHeadAdapter, over Hot items from AdRotation.hotContestList.
      */
     public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<Hot> items;
+        public final PredictListActivity activity = PredictListActivity.this;
         public HotAdapter(ArrayList<?> items) {
-            // Shares AdRotation.hotList rather than copying it. A non-Hot element fails with
+            // Shares AdRotation.hotContestList rather than copying it. A non-Hot element fails with
             // ClassCastException only when its row is bound.
             this.items = (List<Hot>) items;
         }
@@ -464,7 +467,7 @@ public class PredictListActivity extends BaseActivity2 {
 
             // The bind-time position is kept as an index into items and goes stale if the list
             // changes without a rebind.
-            itemHolder.itemView.setOnClickListener(new HotItemClickListener(this,position));
+            itemHolder.itemView.setOnClickListener(new PredictItemClickListenerC(this,position));
         }
 
         @Override
@@ -500,12 +503,13 @@ public class PredictListActivity extends BaseActivity2 {
     }
 
     /**
-     * Same binding as HeadToHeadAdapter, over Mega items from AdRotation.megaList.
+     * Same binding as HeadToHeadAdapter, over Mega items from AdRotation.megaContestList.
      */
     public final class MegaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<Mega> items;
+        public final PredictListActivity activity = PredictListActivity.this;
         public MegaAdapter(ArrayList<?> items) {
-            // Shares AdRotation.megaList rather than copying it. A non-Mega element fails with
+            // Shares AdRotation.megaContestList rather than copying it. A non-Mega element fails with
             // ClassCastException only when its row is bound.
             this.items = (List<Mega>) items;
         }
@@ -579,7 +583,7 @@ public class PredictListActivity extends BaseActivity2 {
 
             // The bind-time position is kept as an index into items and goes stale if the list
             // changes without a rebind.
-            itemHolder.itemView.setOnClickListener(new MegaItemClickListener(this,position));
+            itemHolder.itemView.setOnClickListener(new PredictItemClickListenerD(this,position));
         }
 
         @Override

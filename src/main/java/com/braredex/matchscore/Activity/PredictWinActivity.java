@@ -12,10 +12,10 @@ import android.widget.Toast;
 import com.braredex.matchscore.ApiClient;
 import com.braredex.matchscore.AdRotation;
 import com.braredex.matchscore.AdsBannerLoader;
-import com.braredex.matchscore.BaseActivity2;
+import androidx.appcompat.app.AppCompatActivity;
 import com.braredex.matchscore.InterstitialAdHelper2;
-import com.braredex.matchscore.JsonBodyFactory;
-import com.braredex.matchscore.JsonRequestBody;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.PredictApi;
 import com.braredex.matchscore.R;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * buttons. Each button opens PredictListActivity only if its list is non-empty, and only through
  * the interstitial helper.
  */
-public class PredictWinActivity extends BaseActivity2 {
+public class PredictWinActivity extends AppCompatActivity {
     public int matchId;
     public ImageView predictOne,predictTwo,predictThree,predictFour;
 
@@ -46,19 +46,19 @@ public class PredictWinActivity extends BaseActivity2 {
         dialogProperties.cancelable = false;
 
         // No internet dialog
-        dialogProperties.noInternetConnectionTitle = getString(R.string.default_title);
-        dialogProperties.noInternetConnectionMessage = getString(R.string.default_message);
-        dialogProperties.showInternetOnButtons = true;
+        dialogProperties.noInternetTitle = getString(R.string.default_title);
+        dialogProperties.noInternetMessage = getString(R.string.default_message);
+        dialogProperties.showTurnOnButtons = true;
         dialogProperties.pleaseTurnOnText = getString(R.string.please_turn_on);
-        dialogProperties.wifiText = getString(R.string.wifi);
-        dialogProperties.mobileDataText = getString(R.string.mobile_data);
+        dialogProperties.wifiButtonText = getString(R.string.wifi);
+        dialogProperties.mobileDataButtonText = getString(R.string.mobile_data);
 
         // Airplane mode dialog
-        dialogProperties.airplaneModeOnTitle = getString(R.string.default_title);
-        dialogProperties.airplaneModeOnMessage = getString(R.string.default_airplane_mode_message);
+        dialogProperties.airplaneModeTitle = getString(R.string.default_title);
+        dialogProperties.airplaneModeMessage = getString(R.string.default_airplane_mode_message);
         dialogProperties.pleaseTurnOffText = getString(R.string.please_turn_off);
-        dialogProperties.airplaneModeText = getString(R.string.airplane_mode);
-        dialogProperties.showAirplaneModeOnButtons = true;
+        dialogProperties.airplaneModeButtonText = getString(R.string.airplane_mode);
+        dialogProperties.showAirplaneModeButtons = true;
 
         new NoInternetDialogSignal(this, getLifecycle(), dialogProperties);
 
@@ -72,7 +72,7 @@ public class PredictWinActivity extends BaseActivity2 {
             View layout = LayoutInflater.from(adsBannerLoader.context).inflate(R.layout.admanager_item_static_native_ads_google, null);
             nativeAdContainer.removeAllViews();
             ShimmerFrameLayout container = layout.findViewById(R.id.shimmer_view_container);
-            container.b();
+            container.startShimmer();
             nativeAdContainer.addView(layout);
             adsBannerLoader.loadNativeTemplate(nativeAdContainer);
         } else if (adsBannerLoader.prefs.getAdStyle().equalsIgnoreCase("ALT")) {
@@ -84,7 +84,7 @@ public class PredictWinActivity extends BaseActivity2 {
                 View layout = LayoutInflater.from(adsBannerLoader.context).inflate(R.layout.admanager_item_static_native_ads_google, null);
                 nativeAdContainer.removeAllViews();
                 ShimmerFrameLayout container = layout.findViewById(R.id.shimmer_view_container);
-                container.b();
+                container.startShimmer();
                 nativeAdContainer.addView(layout);
                 adsBannerLoader.loadNativeTemplate(nativeAdContainer);
                 AdRotation.adIndex = 1;
@@ -93,7 +93,7 @@ public class PredictWinActivity extends BaseActivity2 {
                 View layout = LayoutInflater.from(adsBannerLoader.context).inflate(R.layout.admanager_item_static_native_ads_facebook, null);
                 nativeAdContainer.removeAllViews();
                 ShimmerFrameLayout container = layout.findViewById(R.id.shimmer_view_container);
-                container.b();
+                container.startShimmer();
                 nativeAdContainer.addView(layout);
                 adsBannerLoader.loadFacebookNativeAd(nativeAdContainer);
                 AdRotation.adIndex = AdRotation.adIndex + 1;
@@ -103,7 +103,7 @@ public class PredictWinActivity extends BaseActivity2 {
             View layout = LayoutInflater.from(adsBannerLoader.context).inflate(R.layout.admanager_item_static_native_ads_facebook, null);
             nativeAdContainer.removeAllViews();
             ShimmerFrameLayout container = layout.findViewById(R.id.shimmer_view_container);
-            container.b();
+            container.startShimmer();
             nativeAdContainer.addView(layout);
             adsBannerLoader.loadFacebookNativeAd(nativeAdContainer);
         }
@@ -132,14 +132,14 @@ public class PredictWinActivity extends BaseActivity2 {
             // buttons below are still wired.
             String urlString = preferences.getString("my_predict_url", "");
 
-            PredictApi api = ApiClient.create(urlString).create(PredictApi.class);
+            PredictApi api = ApiClient.getClient(urlString).create(PredictApi.class);
 
             // If the JSON can't be built, the default body is still sent.
-            JsonRequestBody body = new JsonRequestBody();
+            JsonObject body = new JsonObject();
             try {
                 JSONObject object = new JSONObject();
                 object.put("match_id", matchIdString);
-                body = (JsonRequestBody) JsonBodyFactory.create(object.toString());
+                body = JsonParser.parseString(object.toString()).getAsJsonObject();
             }  catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -165,7 +165,7 @@ public class PredictWinActivity extends BaseActivity2 {
         predictOne.setOnClickListener(view -> {
             if(AdRotation.headToHeadList.size()!=0)
             {
-                InterstitialAdHelper2.show(PredictWinActivity.this, () -> {
+                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Head To Head Contest");
@@ -181,7 +181,7 @@ public class PredictWinActivity extends BaseActivity2 {
 
         predictTwo.setOnClickListener(view -> {
             if(AdRotation.smallContestList.size()!=0){
-                InterstitialAdHelper2.show(PredictWinActivity.this, () -> {
+                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Small Contest");
@@ -196,8 +196,8 @@ public class PredictWinActivity extends BaseActivity2 {
         });
 
         predictThree.setOnClickListener(view -> {
-            if(AdRotation.smallContestList.size()!=0){
-                InterstitialAdHelper2.show(PredictWinActivity.this, () -> {
+            if(AdRotation.hotContestList.size()!=0){
+                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Hot Contest");
@@ -211,8 +211,8 @@ public class PredictWinActivity extends BaseActivity2 {
         });
 
         predictFour.setOnClickListener(view -> {
-            if(AdRotation.smallContestList.size()!=0){
-                InterstitialAdHelper2.show(PredictWinActivity.this, () -> {
+            if(AdRotation.megaContestList.size()!=0){
+                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Mega Contest");
@@ -238,7 +238,7 @@ public class PredictWinActivity extends BaseActivity2 {
         String flag = preferences.getString("my_back_click_flag", "");
 
         if (flag.equalsIgnoreCase("on")) {
-            InterstitialAdHelper2.show(PredictWinActivity.this, () -> {
+            InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
                 finish();
             });
         } else {
