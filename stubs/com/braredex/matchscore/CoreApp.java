@@ -18,11 +18,9 @@ public class CoreApp {
         crashReporter = new CrashReporter(new CrashReporterCore(this));
     }
 
-    /** Called by the application's onCreate before anything asks for getDefault(). */
+    /** Called by the application's onCreate, once per process, before getDefault(). */
     public static synchronized void initialize(Context context) {
-        if (defaultApp == null) {
-            defaultApp = new CoreApp(context.getApplicationContext());
-        }
+        defaultApp = new CoreApp(context.getApplicationContext());
     }
 
     public static synchronized CoreApp getDefault() {
