@@ -1,18 +1,17 @@
 package com.braredex.matchscore;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import com.braredex.matchscore.Activity.DashBoardActivity;
-
 /**
- * "Exit" in the exit dialog of the Dashboard: closes the dialog and leaves the app.
+ * "Exit" in the exit dialog of the Dashboard and the Welcome screen: closes the dialog and leaves the app.
  */
 public final class ExitClickListener implements View.OnClickListener {
-    public final DashBoardActivity activity;
+    public final Activity activity;
     public final Dialog dialog;
 
-    public ExitClickListener(DashBoardActivity activity, Dialog dialog) {
+    public ExitClickListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

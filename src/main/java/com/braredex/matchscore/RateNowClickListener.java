@@ -1,22 +1,21 @@
 package com.braredex.matchscore;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.braredex.matchscore.Activity.DashBoardActivity;
-
 /**
- * "Rate now" in the exit dialog of the Dashboard: closes the dialog and opens the app's store
+ * "Rate now" in the exit dialog of the Dashboard and the Welcome screen: closes the dialog and opens the app's store
  * page, in the web store when no store app takes it.
  */
 public final class RateNowClickListener implements View.OnClickListener {
-    public final DashBoardActivity activity;
+    public final Activity activity;
     public final Dialog dialog;
 
-    public RateNowClickListener(DashBoardActivity activity, Dialog dialog) {
+    public RateNowClickListener(Activity activity, Dialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

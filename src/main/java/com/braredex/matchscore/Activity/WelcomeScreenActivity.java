@@ -13,12 +13,12 @@ import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braredex.matchscore.AdsBannerLoader;
-import com.braredex.matchscore.ExitClickListener2;
+import com.braredex.matchscore.ExitClickListener;
 import com.braredex.matchscore.InterstitialAdHelper2;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.OnboardingPagerAdapter;
 import com.braredex.matchscore.R;
-import com.braredex.matchscore.RateNowClickListener2;
+import com.braredex.matchscore.RateNowClickListener;
 import com.braredex.matchscore.WelcomeAdCallback;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
@@ -143,8 +143,8 @@ public class WelcomeScreenActivity extends AppCompatActivity {
 
         TextView exit = dialog.findViewById(R.id.dialog_exit_app_text);
         TextView rate = dialog.findViewById(R.id.dialog_rate_now_text);
-        rate.setOnClickListener(new RateNowClickListener2(this,dialog));
-        exit.setOnClickListener(new ExitClickListener2(this,dialog));
+        rate.setOnClickListener(new RateNowClickListener(this,dialog));
+        exit.setOnClickListener(new ExitClickListener(this,dialog));
         dialog.show();
     }
 
