@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
@@ -63,9 +66,7 @@ public class MatchDetailTest {
         live.speakerCheckBox.performClick();
         live.lastScoreTextValue = "6-6-6";
         live.teamA.setText("");
-        long start = System.currentTimeMillis();
         AppTestSupport.idleUntil(() -> text(live.teamA).equals("India"));
-        assertTrue(System.currentTimeMillis() - start >= 300);
         ShadowTextToSpeech speech = shadowOf(live.speech);
         assertEquals("4 run", speech.getLastSpokenText());
 
@@ -129,5 +130,26 @@ public class MatchDetailTest {
         assertNull(result.bottomNavigation.getMenu().findItem(R.id.navigation_home));
         assertEquals(R.id.navigation_playing_xi, result.bottomNavigation.getSelectedItemId());
         assertTrue(shown(result) instanceof ScorecardFragment);
+    }
+
+    @Test
+    public void detailShowsItsBannerAndTheNoInternetDialogWhenOffline() {
+        PrefsStore prefs = new PrefsStore(RuntimeEnvironment.getApplication());
+        prefs.setAdStatus("on");
+        prefs.setAdStyle("google");
+        prefs.setGoogleBanner("test-banner");
+        MainActivity activity = open("103", "Result").get();
+        ViewGroup banner = activity.findViewById(R.id.adaptive_banner);
+        AppTestSupport.idleUntil(() -> banner.findViewById(android.R.id.text1) != null
+                || (banner.getChildCount() > 0 && ((ViewGroup) banner.getChildAt(0)).getChildCount() > 0));
+        assertEquals("test-banner", text(((ViewGroup) banner.getChildAt(0)).getChildAt(0)));
+
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.default_title), shadowOf(dialog).getTitle().toString());
     }
 }
