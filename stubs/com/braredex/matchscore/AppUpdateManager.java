@@ -25,12 +25,6 @@ public class AppUpdateManager {
         }
     }
 
-    public final UpdateContext updateContext;
-
-    public AppUpdateManager(UpdateContext updateContext) {
-        this.updateContext = updateContext;
-    }
-
     /** For tests only: the availability the next update checks answer (2 = update available). */
     public static void setAvailabilityForTest(int value) {
         availability = value;

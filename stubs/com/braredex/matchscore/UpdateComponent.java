@@ -6,9 +6,9 @@ package com.braredex.matchscore;
  * Holds the provider of the update manager.
  */
 public class UpdateComponent {
-    public final UpdateManagerCore managerProvider;
+    public final UpdateManagerCore managerProvider = new UpdateManagerCore();
 
+    /** The stand-in's answer needs nothing from the update context. */
     public UpdateComponent(UpdateContext updateContext) {
-        managerProvider = new UpdateManagerCore(updateContext);
     }
 }

@@ -5,12 +5,10 @@ package com.braredex.matchscore;
 import android.content.Context;
 
 /**
- * The context the update check works in.
+ * What the update check is built from; the stand-in keeps nothing of the context, its answer does
+ * not depend on it.
  */
 public class UpdateContext {
-    public final Context context;
-
     public UpdateContext(Context context) {
-        this.context = context;
     }
 }

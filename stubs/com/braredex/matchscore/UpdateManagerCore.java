@@ -6,17 +6,9 @@ package com.braredex.matchscore;
  * Provides one AppUpdateManager.
  */
 public class UpdateManagerCore {
-    private final UpdateContext updateContext;
-    private AppUpdateManager manager;
+    private final AppUpdateManager manager = new AppUpdateManager();
 
-    public UpdateManagerCore(UpdateContext updateContext) {
-        this.updateContext = updateContext;
-    }
-
-    public synchronized AppUpdateManager get() {
-        if (manager == null) {
-            manager = new AppUpdateManager(updateContext);
-        }
+    public AppUpdateManager get() {
         return manager;
     }
 }

@@ -1,22 +1,23 @@
 // Stand-in for Facebook Audience Network's com.facebook.ads.AdError.
 package com.facebook.ads;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class AdError {
-    private final int errorCode;
-    private final String errorMessage;
+    private AdError() {}
 
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
-
-    /** The plain failure: a load asked for with an empty placement id. */
-    static AdError emptyPlacementId() {
-        return new AdError(1002, "Empty placement id");
-    }
-
-    @Override
-    public String toString() {
-        return errorCode + ": " + errorMessage;
+    /**
+     * Tells the listener, later on the main looper, that the ad loaded, or this error for an empty
+     * placement id.
+     */
+    static void deliver(Ad ad, String placementId, AdListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (placementId == null || placementId.isEmpty()) {
+                listener.onError(ad, new AdError());
+            } else {
+                listener.onAdLoaded(ad);
+            }
+        });
     }
 }

@@ -17,7 +17,6 @@ public class AdView extends FrameLayout implements Ad {
         setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
     }
 
-    @Override
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (placementId != null && !placementId.isEmpty()) {

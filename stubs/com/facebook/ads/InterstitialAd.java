@@ -22,19 +22,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        loadAd();
-    }
-
-    @Override
-    public void loadAd() {
-        MAIN.post(() -> {
-            if (listener == null) return;
-            if (placementId == null || placementId.isEmpty()) {
-                listener.onError(this, AdError.emptyPlacementId());
-            } else {
-                listener.onAdLoaded(this);
-            }
-        });
+        AdError.deliver(this, placementId, listener);
     }
 
     public boolean show() {

@@ -3,15 +3,12 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
 
 public class NativeAd implements Ad {
     private final String placementId;
-    private NativeAdListener listener;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -22,20 +19,7 @@ public class NativeAd implements Ad {
     }
 
     public void loadAd(NativeLoadAdConfig config) {
-        listener = config.listener;
-        loadAd();
-    }
-
-    @Override
-    public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener == null) return;
-            if (placementId == null || placementId.isEmpty()) {
-                listener.onError(this, AdError.emptyPlacementId());
-            } else {
-                listener.onAdLoaded(this);
-            }
-        });
+        AdError.deliver(this, placementId, config.listener);
     }
 
     public String getAdvertiserName() {

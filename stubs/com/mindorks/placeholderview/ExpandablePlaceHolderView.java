@@ -14,10 +14,6 @@ import android.widget.ScrollView;
 public class ExpandablePlaceHolderView extends ScrollView {
     private final LinearLayout items;
 
-    public ExpandablePlaceHolderView(Context context) {
-        this(context, null);
-    }
-
     public ExpandablePlaceHolderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         items = new LinearLayout(context);

@@ -35,10 +35,6 @@ public class DiscreteScrollView extends RecyclerView {
     /** True from a drag until the list settles: then the centred item becomes the current one. */
     private boolean userScroll;
 
-    public DiscreteScrollView(Context context) {
-        this(context, null);
-    }
-
     public DiscreteScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
@@ -63,12 +59,6 @@ public class DiscreteScrollView extends RecyclerView {
 
     public int getCurrentItem() {
         return currentItem;
-    }
-
-    @Override
-    public void scrollToPosition(int position) {
-        super.scrollToPosition(position);
-        setCurrentItem(position);
     }
 
     /** Scrolls smoothly until the item at position is centred. */

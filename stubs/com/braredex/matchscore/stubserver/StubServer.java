@@ -38,7 +38,7 @@ import javax.imageio.ImageIO;
  * success false.
  */
 public final class StubServer {
-    public static final String BASE = "http://127.0.0.1:18080/";
+    private static final String BASE = "http://127.0.0.1:18080/";
     private static boolean started;
 
     private StubServer() {

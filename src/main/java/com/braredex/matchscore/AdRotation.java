@@ -8,9 +8,10 @@ import com.braredex.matchscore.Model.Predict.Small;
 import java.util.ArrayList;
 
 /**
- * State shared by the prediction screens: the counters that alternate the native ad source in the
- * "ALT" style (adIndex for the contest screen, turn for the list's ad rows), and the four contest
- * lists of the match last opened, filled by SingletonHolder.
+ * Shared ad and prediction state: the counters that alternate the ad source in the "ALT" style
+ * (adIndex for the contest screen's native ad, turn for the list's ad rows and for the ads picked
+ * through AdsBannerLoader), and the four contest lists of the match last opened, filled by
+ * SingletonHolder.
  */
 public final class AdRotation {
     public static int adIndex = 1;

@@ -8,10 +8,7 @@ import android.view.View;
  * text scrolls by itself.
  */
 public class CommentaryTouchListener implements View.OnTouchListener {
-    public final LiveScoreFragment fragment;
-
     public CommentaryTouchListener(LiveScoreFragment fragment) {
-        this.fragment = fragment;
     }
 
     @Override

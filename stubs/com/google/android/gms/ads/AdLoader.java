@@ -22,7 +22,7 @@ public final class AdLoader {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                if (adListener != null) adListener.onAdFailedToLoad(LoadAdError.emptyUnitId());
+                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError());
                 return;
             }
             nativeAdListener.onNativeAdLoaded(new NativeAd(adUnitId));

@@ -24,7 +24,7 @@ public abstract class FullScreenAd {
     protected static <T extends FullScreenAd> void deliver(T ad, AdLoadCallback<T> loadCallback) {
         MAIN.post(() -> {
             if (ad.adUnitId == null || ad.adUnitId.isEmpty()) {
-                loadCallback.onAdFailedToLoad(LoadAdError.emptyUnitId());
+                loadCallback.onAdFailedToLoad(new LoadAdError());
             } else {
                 loadCallback.onAdLoaded(ad);
             }

@@ -194,7 +194,7 @@ public class DashBoardActivity extends AppCompatActivity {
     // Method to display a fragment
     public final void showFragment(Fragment fragment)
     {
-        // Each call builds a fresh transaction from getAppFragmentManager() for
+        // Each call builds a fresh transaction from getSupportFragmentManager() for
         // R.id.fragmentContainer, with no tag.
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

@@ -156,8 +156,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             fragment = new LiveScoreFragment();
             fragmentTag = "LivelineFragment";
         } else if (item.getItemId() == R.id.navigation_scorecard) {
+            // The scorecard goes untagged, like the Dashboard's fragments.
             fragment = new ScorecardFragment2();
-            fragmentTag = "ScorecardFragment";
+            fragmentTag = null;
         } else {
             fragment = new ScorecardFragment();
             fragmentTag = "PlayingXiFragment";

@@ -8,16 +8,11 @@ import java.io.Serializable;
 public class Article implements Serializable {
 
     private String title;
-    private String description;
     private String urlToImage;
     private String content;
 
     public String getTitle() {
         return title;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public String getUrlToImage() {

@@ -24,7 +24,7 @@ public class ResultDataModel {
 
     /**
      * One match under the keys of AllMatchModel. MatchType is "Live", "Upcoming" or "Result";
-     * Result holds the outcome of a finished match; team images are file names under the stored
+     * Result holds the outcome of a finished match; TeamAImage is a file name under the stored
      * "my_team_image_api_data" address.
      */
     public static class AllMatch {
@@ -38,8 +38,6 @@ public class ResultDataModel {
         private String teamB;
         @JsonFieldName("TeamAImage")
         private String teamAImage;
-        @JsonFieldName("TeamBImage")
-        private String teamBImage;
         @JsonFieldName("MatchDate")
         private String matchDate;
         @JsonFieldName("Matchtime")
@@ -52,8 +50,6 @@ public class ResultDataModel {
         private int isFinished;
         @JsonFieldName("Result")
         private String result;
-        @JsonFieldName("jsondata")
-        private String jsondata;
 
         public int getMatchId() {
             return matchId;
@@ -73,10 +69,6 @@ public class ResultDataModel {
 
         public String getTeamAImage() {
             return teamAImage;
-        }
-
-        public String getTeamBImage() {
-            return teamBImage;
         }
 
         public String getMatchDate() {
@@ -101,10 +93,6 @@ public class ResultDataModel {
 
         public String getResult() {
             return result;
-        }
-
-        public String getJsondata() {
-            return jsondata;
         }
     }
 }

@@ -37,8 +37,6 @@ public class PlayerDataModel {
         private int inning;
         @JsonFieldName("PlayerName")
         private String playerName;
-        @JsonFieldName("IsCaptain")
-        private boolean isCaptain;
         @JsonFieldName("OutBy")
         private String outBy;
         @JsonFieldName("Runs")
@@ -70,10 +68,6 @@ public class PlayerDataModel {
 
         public String getPlayerName() {
             return playerName;
-        }
-
-        public boolean getIsCaptain() {
-            return isCaptain;
         }
 
         public String getOutBy() {
