@@ -7,8 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Server side of a binder interface: checks the interface token of each call and hands it to
- * handleTransaction.
+ * Server side of a binder interface: checks each call's token and hands it to handleTransaction.
  */
 public abstract class BinderStubBase extends Binder implements IInterface {
     public BinderStubBase(String descriptor) {

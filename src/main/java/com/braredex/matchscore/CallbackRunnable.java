@@ -5,11 +5,9 @@ package com.braredex.matchscore;
  */
 public final class CallbackRunnable implements Runnable {
     public final Runnable task;
-    public final TaskCallbacks.Callback callback;
 
     public CallbackRunnable(Runnable task, TaskCallbacks.Callback callback) {
         this.task = task;
-        this.callback = callback;
     }
 
     @Override

@@ -4,11 +4,9 @@ package com.braredex.matchscore;
  * Runs once a connection attempt is over: the manager is no longer connecting.
  */
 public final class ConnectionTask implements Runnable {
-    public final int kind;
     public final ConnectionManager manager;
 
     public ConnectionTask(int kind, ConnectionManager manager) {
-        this.kind = kind;
         this.manager = manager;
     }
 

@@ -1,8 +1,7 @@
 package com.braredex.matchscore;
 
 /**
- * State of a custom tabs connection: the client, its session, the waiting callback and the
- * service connection.
+ * State of a custom tabs connection: client, session, waiting callback and service connection.
  */
 public final class CustomTabsManager {
     public TabsServiceConnection.ConnectedClient client;

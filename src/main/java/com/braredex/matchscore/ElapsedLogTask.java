@@ -6,12 +6,10 @@ import android.util.Log;
  * Logs a message with the milliseconds elapsed in its session.
  */
 public final class ElapsedLogTask implements Runnable {
-    public final EventReporter reporter;
     public final long elapsed;
     public final String message;
 
     public ElapsedLogTask(EventReporter reporter, long elapsed, String message) {
-        this.reporter = reporter;
         this.elapsed = elapsed;
         this.message = message;
     }

@@ -6,11 +6,9 @@ import java.util.concurrent.Callable;
  * Reads the stored flag configuration of a FlagStore (kind 6), "{}" when none is stored.
  */
 public final class IndexedCallable implements Callable {
-    public final int kind;
     public final Object target;
 
     public IndexedCallable(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

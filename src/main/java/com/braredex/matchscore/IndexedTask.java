@@ -6,11 +6,9 @@ import java.util.concurrent.Callable;
  * Reads the stored flag configuration of a FlagsStore (kind 6), "{}" when none is stored.
  */
 public final class IndexedTask implements Callable {
-    public final int kind;
     public final Object target;
 
     public IndexedTask(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -6,11 +6,6 @@ import java.util.concurrent.Executor;
  * A listener and the executor it is called on.
  */
 public final class ListenerExecutorPair {
-    public final Object listener;
-    public final Executor executor;
-
     public ListenerExecutorPair(Object listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
     }
 }

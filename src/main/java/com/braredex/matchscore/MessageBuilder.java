@@ -4,10 +4,7 @@ package com.braredex.matchscore;
  * Builder of a protocol buffer message, started from the message's default instance.
  */
 public class MessageBuilder {
-    public final Object defaultInstance;
-
     public MessageBuilder(Object defaultInstance) {
-        this.defaultInstance = defaultInstance;
     }
 
     /**

@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Content of a native ad: its texts by name, images, logo, icon, media, rating, extras and video
- * controller.
+ * Content of a native ad: texts by name, images, logo, icon, media, rating, extras, video.
  */
 public final class NativeAdDelegate {
     public final Map<String, String> texts = new HashMap<>();

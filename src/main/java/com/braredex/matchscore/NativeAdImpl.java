@@ -3,8 +3,7 @@ package com.braredex.matchscore;
 import android.os.Bundle;
 
 /**
- * A loaded native ad: handles its clicks and impressions, takes touch extras and is destroyed at
- * the end.
+ * A loaded native ad: handles clicks and impressions, takes touch extras, is destroyed at the end.
  */
 public abstract class NativeAdImpl {
     public ClickHandler clickHandler;

@@ -8,10 +8,7 @@ import android.os.IInterface;
  * Wraps an object so it can be passed as a binder.
  */
 public final class NativeAdWrapper<T> extends Binder implements IInterface {
-    public final T wrapped;
-
     public NativeAdWrapper(T wrapped) {
-        this.wrapped = wrapped;
     }
 
     @Override

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads id-tagged fields of a parcel: each field starts with a header whose low 16 bits are the
- * field id and whose high 16 bits are its size, or 0xFFFF when the size follows as an int.
+ * Reads id-tagged parcel fields: header low 16 bits the id, high 16 the size (0xFFFF: int follows).
  */
 public final class ParcelReader {
 

@@ -7,8 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Writes and reads the optional values of binder calls; a value is preceded by 1, a missing one
- * is written as 0.
+ * Writes and reads optional binder call values: 1 then the value, or 0 when missing.
  */
 public final class ParcelUtils {
     public static void writeBundle(Parcel parcel, Bundle bundle) {

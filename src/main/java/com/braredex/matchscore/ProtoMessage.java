@@ -4,8 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Base of the protocol buffer messages: each answers dynamicMethod calls and registers its
- * default instance under its class.
+ * Base of protocol buffer messages: answers dynamicMethod and registers its default instance.
  */
 public abstract class ProtoMessage {
     public static final Map<Class<?>, ProtoMessage> defaultInstances = new ConcurrentHashMap<>();

@@ -9,13 +9,9 @@ import java.util.List;
  */
 public final class ResultCollector implements ResultTransform {
     public final List items;
-    public final Bundle extras;
-    public final int kind;
 
     public ResultCollector(List items, Bundle extras, int kind) {
         this.items = items;
-        this.extras = extras;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,6 @@ import java.util.concurrent.ScheduledExecutorService;
  * Runs scheduled work for a context on an executor.
  */
 public final class ScheduledWorker {
-    public final Context context;
-    public final ScheduledExecutorService executor;
-
     public ScheduledWorker(Context context, ScheduledExecutorService executor) {
-        this.context = context;
-        this.executor = executor;
     }
 }

@@ -7,12 +7,10 @@ public interface TaskScheduler {
 
     /** A task kept in a TaskQueue, which records its slot there. */
     abstract class ScheduledTask implements HeapNode, Comparable<ScheduledTask> {
-        public TaskQueue heap;
         public int heapIndex = -1;
 
         @Override
         public void setHeap(TaskQueue heap) {
-            this.heap = heap;
         }
 
         @Override

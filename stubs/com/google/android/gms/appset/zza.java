@@ -3,14 +3,9 @@
 package com.google.android.gms.appset;
 
 /**
- * The two string fields read from the parcel.
+ * App set id info, made from the two string fields read from the parcel.
  */
 public final class zza {
-    public final String zza;
-    public final String zzb;
-
     public zza(String zza, String zzb) {
-        this.zza = zza;
-        this.zzb = zzb;
     }
 }

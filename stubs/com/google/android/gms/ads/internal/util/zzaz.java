@@ -2,13 +2,10 @@
 package com.google.android.gms.ads.internal.util;
 
 /**
- * A failure in the form sent to an ad service client: its message.
+ * A failure in the form sent to an ad service client, made from its message.
  */
 public final class zzaz {
-    public final String message;
-
     public zzaz(String message) {
-        this.message = message;
     }
 
     public static zzaz zzb(Throwable error) {
