@@ -31,9 +31,9 @@ public final class UpcomingMatchAdapter extends RecyclerView.Adapter<UpcomingMat
     public void onBindViewHolder(MatchViewHolder holder, int position) {
         ResultDataModel.AllMatch match = matches.get(position);
         holder.title.setText(match.getTitle());
-        holder.teams.setText(match.getTeamA() + " vs " + match.getTeamB());
-        holder.info.setText(match.getIsFinished() == 1 ? match.getResult()
-                : match.getMatchDate() + ", " + match.getMatchTime() + " · " + match.getVenue());
+        holder.teams.setText(match.getTeama() + " vs " + match.getTeamb());
+        holder.info.setText(match.getIsfinished() == 1 ? match.getResult()
+                : match.getMatchdate() + ", " + match.getMatchtime() + " · " + match.getVenue());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.braredex.matchscore;
 
-import com.braredex.matchscore.Model.MatchPojoClass.AllMatchModel;
 import com.braredex.matchscore.Model.ResultDataModel;
 
 import java.util.ArrayList;
@@ -27,16 +26,9 @@ public final class UpcomingMatchCallback implements Callback<ResultDataModel> {
         }
         fragment.upcomingMatches = new ArrayList<>();
         for (ResultDataModel.AllMatch match : response.body().getAllMatch()) {
-            if (fragment.pageType.equals(match.getMatchType())) {
-                AllMatchModel live = new AllMatchModel();
-                live.setMatchid(match.getMatchId());
-                live.setTitle(match.getTitle());
-                live.setTeama(match.getTeamA());
-                live.setTeamb(match.getTeamB());
-                live.setVenue(match.getVenue());
-                live.setMatchtype(match.getMatchType());
-                fragment.matches.add(live);
-            } else if (match.getIsFinished() == 0) {
+            if (fragment.pageType.equals(match.getMatchtype())) {
+                fragment.matches.add(match);
+            } else if (match.getIsfinished() == 0) {
                 fragment.upcomingMatches.add(match);
             }
         }

@@ -74,10 +74,10 @@ public class ApiTest {
         assertTrue(matches.getSuccess());
         assertEquals(7, matches.getAllMatch().size());
         ResultDataModel.AllMatch finished = matches.getAllMatch().get(2);
-        assertEquals(103, finished.getMatchId());
-        assertEquals("Result", finished.getMatchType());
+        assertEquals(103, finished.getMatchid());
+        assertEquals("Result", finished.getMatchtype());
         assertEquals("Pakistan won by 12 runs", finished.getResult());
-        assertEquals("india.png", matches.getAllMatch().get(0).getTeamAImage());
+        assertEquals("india.png", matches.getAllMatch().get(0).getTeamaimage());
         assertEquals(2, api.getMatches(params("start", "1", "end", "15", "MatchType", "Upcoming")).execute().body().getAllMatch().size());
         assertTrue(api.getMatches(params("start", "16", "end", "30")).execute().body().getAllMatch().isEmpty());
 
