@@ -6,21 +6,26 @@ import android.view.View;
 import com.braredex.matchscore.Activity.MainActivity;
 import com.braredex.matchscore.Model.MatchPojoClass.AllMatchModel;
 
+import java.util.List;
+
 /**
- * A tap on a live match in the Home slider: opens the match detail screen for it.
+ * A tap on a match of a fragment's list (the Home slider, the Upcoming and Results tabs): opens the
+ * match detail screen for it, with the fragment's page type.
  */
 public final class LiveMatchClickListener {
-    public final LiveMatchFragment fragment;
+    public final BaseFragment fragment;
+    public final List<? extends AllMatchModel> matches;
 
-    public LiveMatchClickListener(LiveMatchFragment fragment) {
+    public LiveMatchClickListener(BaseFragment fragment, List<? extends AllMatchModel> matches) {
         this.fragment = fragment;
+        this.matches = matches;
     }
 
     public void onItemClick(View view, int position) {
-        if (position < 0 || position >= fragment.matches.size()) {
+        if (position < 0 || position >= matches.size()) {
             return;
         }
-        AllMatchModel match = fragment.matches.get(position);
+        AllMatchModel match = matches.get(position);
         fragment.startActivity(new Intent(fragment.getContext(), MainActivity.class)
                 .putExtra("MatchId", String.valueOf(match.getMatchid()))
                 .putExtra("Match", match.getTitle())

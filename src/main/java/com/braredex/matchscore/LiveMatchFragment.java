@@ -93,7 +93,7 @@ public class LiveMatchFragment extends BaseFragment implements DiscreteScrollVie
                 new RecyclerItemClickListener(
                         requireContext(),
                         liveScroll,
-                        new LiveMatchClickListener(this)
+                        new LiveMatchClickListener(this, matches)
                 )
         );
 

@@ -17,7 +17,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Upcoming tab of the Dashboard: the score API's matches not started yet.
+ * Upcoming tab of the Dashboard: the score API's matches not started yet; a tap on one opens it.
  */
 public class UpcomingFragment extends BaseFragment implements Callback<ResultDataModel> {
     public RecyclerView matchList;
@@ -43,6 +43,8 @@ public class UpcomingFragment extends BaseFragment implements Callback<ResultDat
     public void onResponse(Call<ResultDataModel> call, Response<ResultDataModel> response) {
         if (response.body() != null && response.body().getAllMatch() != null) {
             matchList.setAdapter(new UpcomingMatchAdapter(response.body().getAllMatch()));
+            matchList.addOnItemTouchListener(new RecyclerItemClickListener(context, matchList,
+                    new LiveMatchClickListener(this, response.body().getAllMatch())));
         }
     }
 

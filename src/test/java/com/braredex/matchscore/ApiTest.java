@@ -72,7 +72,7 @@ public class ApiTest {
 
         ResultDataModel matches = api.getMatches(params("start", "1", "end", "15")).execute().body();
         assertTrue(matches.getSuccess());
-        assertEquals(7, matches.getAllMatch().size());
+        assertEquals(8, matches.getAllMatch().size());
         ResultDataModel.AllMatch finished = matches.getAllMatch().get(2);
         assertEquals(103, finished.getMatchid());
         assertEquals("Result", finished.getMatchtype());

@@ -2,6 +2,7 @@ package com.braredex.matchscore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The Dashboard as the app opens it after the first run: its tabs with the stub server's content,
- * back, the Home slider and its dots, a slider tap and a news tap.
+ * back, the Home slider and its dots, a slider tap, a tap on an Upcoming or Results row and a news
+ * tap.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
@@ -98,16 +100,18 @@ public class DashboardTest {
         layOut(home.liveScroll);
         View card = home.liveScroll.getChildAt(0);
         int position = home.liveScroll.getChildAdapterPosition(card);
-        float x = card.getLeft() + card.getWidth() / 2f;
-        float y = card.getTop() + card.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        home.liveScroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        home.liveScroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(home.liveScroll, card);
         Intent intent = AppTestSupport.follow(dash, MainActivity.class).getIntent();
         assertEquals(String.valueOf(home.matches.get(position).getMatchid()), intent.getStringExtra("MatchId"));
         assertEquals(home.matches.get(position).getTitle(), intent.getStringExtra("Match"));
         assertEquals("Live", intent.getStringExtra("MatchType"));
         assertEquals(home.matches.get(position).getMatchtype(), intent.getStringExtra("MatchT"));
+    }
+
+    @Test
+    public void resultAndUpcomingRowsOpenTheMatchOnItsPlayingXi() {
+        secondRowOpensItsPlayingXi(2, "Result", "Afghanistan vs Netherlands, 2nd T20", "Rahmanullah Gurbaz");
+        secondRowOpensItsPlayingXi(1, "Upcoming", "Sri Lanka vs Bangladesh, 1st ODI", "Kusal Mendis");
     }
 
     @Test
@@ -119,6 +123,22 @@ public class DashboardTest {
         String content = ((TextView) details.findViewById(R.id.news_description)).getText().toString();
         assertFalse(title.isEmpty() || title.equals("null") || content.isEmpty() || content.equals("null"));
         assertEquals(((TextView) list().getChildAt(1).findViewById(R.id.news_item_title)).getText().toString(), title);
+    }
+
+    /** Taps the tab's second row: its match opens without the live item, on that match's playing XI. */
+    private void secondRowOpensItsPlayingXi(int tab, String pageType, String title, String firstPlayer) {
+        select(tab);
+        tap(list(), list().getChildAt(1));
+        MainActivity detail = AppTestSupport.follow(dash, MainActivity.class);
+        assertEquals(title, ((TextView) detail.findViewById(R.id.header_txt)).getText().toString());
+        assertEquals(pageType, detail.matchType);
+        assertEquals(2, detail.bottomNavigation.getMenu().size());
+        assertNull(detail.bottomNavigation.getMenu().findItem(R.id.navigation_home));
+        ScorecardFragment[] xi = new ScorecardFragment[1];
+        AppTestSupport.idleUntil(() -> (xi[0] = (ScorecardFragment) detail.getSupportFragmentManager()
+                .findFragmentById(R.id.main_container)) != null && xi[0].tabLayout.getTabCount() == 2);
+        RecyclerView teamA = ((TeamAFragment) xi[0].pagerAdapter.getItem(0)).recyclerView;
+        assertEquals(firstPlayer, ((PlayerListAdapter) teamA.getAdapter()).players.get(0).getPlayerName());
     }
 
     private Fragment shown() {
@@ -154,6 +174,15 @@ public class DashboardTest {
 
     private static String rowText(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** A finger's tap in the middle of the list's row. */
+    private static void tap(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void layOut(RecyclerView list) {
