@@ -108,6 +108,12 @@ public class SplashTest {
     }
 
     @Test
+    public void updateCheckAnsweringNeitherOneNorTwoStillLoadsTheConfigAndGoesOn() {
+        AppUpdateManager.setAvailabilityForTest(0);
+        AppTestSupport.follow(launch(), WelcomeScreenActivity.class);
+    }
+
+    @Test
     public void offlineShowsDialogSendsNoRequestAndRetryGoesOnOnceOnline() throws Exception {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();

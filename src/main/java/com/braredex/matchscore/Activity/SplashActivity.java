@@ -101,8 +101,7 @@ public class SplashActivity extends AppCompatActivity {
             public final void onSuccess(Object result) {
                 int availability = ((AppUpdateInfo) result).availability;
                 // 2 shows a non-cancelable prompt that can only be left through its Update button.
-                // 1 starts the config request. Any other value does neither, and the splash stays
-                // up.
+                // Any other value starts the config request.
                 if (availability == 2) {
                     AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(SplashActivity.this);
                     alertDialog1.setTitle("Update Available !");
@@ -110,7 +109,7 @@ public class SplashActivity extends AppCompatActivity {
                     alertDialog1.setCancelable(false);
                     alertDialog1.setPositiveButton("Update", new PlayStoreOpenListener(this));
                     alertDialog1.show();
-                } else if (availability == 1) {
+                } else {
 
                     RequestQueue queue = Volley.newRequestQueue(SplashActivity.this);
 
@@ -342,9 +341,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Static, so it outlives this activity instance.
+     * The splash ad's load callback; it holds this activity only.
      */
-    public static AppOpenAdLoader appOpenAdLoader;
+    public AppOpenAdLoader appOpenAdLoader;
 
     /**
      * The update check's success listener; it holds the activity for the update prompt's
