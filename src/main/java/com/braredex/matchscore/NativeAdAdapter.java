@@ -13,13 +13,13 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public final class NativeAdAdapter extends AdapterWrapper {
 
     /**
-     * Static, so every instance reads the config passed to the most recently built adapter.
+     * The config this adapter was built with.
      */
-    public static Config config;
+    public final Config config;
 
     public NativeAdAdapter(Config config) {
         super(config.adapter);
-        NativeAdAdapter.config = config;
+        this.config = config;
     }
 
     /**

@@ -165,6 +165,8 @@ public class AdsTest {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(builder.build());
+        // Another list's adapter, built later with the default interval, leaves this one's alone.
+        NativeAdAdapter.Builder.forAdapter(items).build();
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 20000);
         idle();
