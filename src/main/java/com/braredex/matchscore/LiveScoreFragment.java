@@ -227,8 +227,11 @@ public class LiveScoreFragment extends BaseFragment {
     @Override
     public final void onResume() {
         startRefreshTimer();
-        // A new engine is made on each resume. The language is set only if start-up did not report
-        // an error.
+        // A new engine is made on each resume, after the previous one is shut down. The language is
+        // set only if start-up did not report an error.
+        if (speech != null) {
+            speech.shutdown();
+        }
         speech = new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
             @Override
             public final void onInit(int status) {

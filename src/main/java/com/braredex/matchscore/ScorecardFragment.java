@@ -85,7 +85,7 @@ public class ScorecardFragment extends BaseFragment {
                         String str = null;
                         String str2 = null;
                         try {
-                            // An unsuccessful response changes nothing on screen.
+                            // An unsuccessful response only stops the spinner.
                             if (response.body().getSuccess()) {
                                 ScorecardFragment.this.homeTeamPlayers = new ArrayList<>();
                                 ScorecardFragment.this.awayTeamPlayers = new ArrayList<>();
@@ -125,6 +125,8 @@ public class ScorecardFragment extends BaseFragment {
                                     ScorecardFragment.this.mainLayout.setVisibility(8);
                                     ScorecardFragment.this.refreshLayout.setVisibility(8);
                                 }
+                            } else {
+                                BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
                             }
                         } catch (Exception e) {
                             // Any failure while applying the response just stops the spinner.

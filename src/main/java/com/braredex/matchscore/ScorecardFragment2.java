@@ -83,22 +83,22 @@ public class ScorecardFragment2 extends BaseFragment {
                                     playerView.addView(new InningsHeaderItem(getContext(), entryMap.getValue()));
                                     // keys are "<team side>-<inning>"
                                     String[] key = entryMap.getKey().split("-");
-                                    if (key[1].equals("1") && key[0].equals("Team A")) {
+                                    if (key[1].equals("1") && key[0].equalsIgnoreCase("Team A")) {
                                         Collections.reverse(teamAFirstInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamAFirstInnings) {
                                             playerView.addView(new PlayerRowItem(getContext(), addPlayer));
                                         }
-                                    } else if (key[1].equals("1") && key[0].equals("Team B")) {
+                                    } else if (key[1].equals("1") && key[0].equalsIgnoreCase("Team B")) {
                                         Collections.reverse(teamBFirstInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamBFirstInnings) {
                                             playerView.addView(new PlayerRowItem(getContext(), addPlayer));
                                         }
-                                    } else if (key[1].equals("2") && key[0].equals("Team A")) {
+                                    } else if (key[1].equals("2") && key[0].equalsIgnoreCase("Team A")) {
                                         Collections.reverse(teamASecondInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamASecondInnings) {
                                             playerView.addView(new PlayerRowItem(getContext(), addPlayer));
                                         }
-                                    } else if (key[1].equals("2") && key[0].equals("Team B")) {
+                                    } else if (key[1].equals("2") && key[0].equalsIgnoreCase("Team B")) {
                                         Collections.reverse(teamBSecondInnings);
                                         for (PlayerDataModel.Playerslist addPlayer : teamBSecondInnings) {
                                             playerView.addView(new PlayerRowItem(getContext(), addPlayer));
@@ -111,15 +111,18 @@ public class ScorecardFragment2 extends BaseFragment {
 
 
                             } else {
+                                hideRefresh(refreshLayout);
                                 showMessage(host, getString(R.string.api_error));
                             }
                         } catch (Exception e) {
+                            hideRefresh(refreshLayout);
                         }
                     }
 
 
                     @Override
                     public void onFailure(Call<PlayerDataModel> call, Throwable e) {
+                        hideRefresh(refreshLayout);
                         showMessage(host, getString(R.string.inter_conn_weak));
                     }
                 });

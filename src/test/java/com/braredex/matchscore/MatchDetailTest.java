@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,6 +73,11 @@ public class MatchDetailTest {
 
         controller.pause();
         assertNull(live.refreshExecutor);
+        // Coming back makes a new speech engine and shuts the old one down.
+        TextToSpeech before = live.speech;
+        controller.resume();
+        assertTrue(shadowOf(before).isShutdown());
+        controller.pause();
     }
 
     @Test
@@ -108,6 +114,22 @@ public class MatchDetailTest {
         assertEquals("Pakistan 172 (Innings 1)", text(rows.getChildAt(0)));
         assertEquals("New Zealand 160 (Innings 2)", text(rows.getChildAt(7)));
         assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(R.id.playerName).getVisibility());
+    }
+
+    @Test
+    public void spinnersStopWhenTheServerHasNoPlayersOrCannotBeReached() {
+        MainActivity activity = open("999", "Result").get();
+        ScorecardFragment xi = (ScorecardFragment) shown(activity);
+        AppTestSupport.idleUntil(() -> !xi.refreshLayout.isRefreshing());
+
+        activity.bottomNavigation.setSelectedItemId(R.id.navigation_scorecard);
+        ScorecardFragment2 scorecard = (ScorecardFragment2) shown(activity);
+        for (String api : new String[]{AppTestSupport.startServer() + "api/", "http://127.0.0.1:1/api/"}) {
+            new PrefsStore(activity).setBaseApiData(api);
+            scorecard.refreshLayout.setRefreshing(true);
+            new ScorecardRefreshListener(scorecard).onRefresh();
+            AppTestSupport.idleUntil(() -> !scorecard.refreshLayout.isRefreshing());
+        }
     }
 
     @Test
