@@ -35,10 +35,10 @@ public final class CalendarFragment<S> extends SelectionFragment<S> {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        layoutInflater.cloneInContext(new ContextThemeWrapper(getContext(), themeResId));
+        layoutInflater = layoutInflater.cloneInContext(new ContextThemeWrapper(getContext(), themeResId));
         DateSelector<S> selector = dateSelector;
 
-        new OnSelectionChangedListener<S>() {
+        OnSelectionChangedListener<S> listener = new OnSelectionChangedListener<S>() {
             @Override
             public void onSelectionChanged(S s) {
 
@@ -50,7 +50,7 @@ public final class CalendarFragment<S> extends SelectionFragment<S> {
             }
         };
 
-        View u = selector.onCreateTextInputView(layoutInflater, container, savedInstanceState, calendarConstraints, null);
+        View u = selector.onCreateTextInputView(layoutInflater, container, savedInstanceState, calendarConstraints, listener);
 
         return u;
 

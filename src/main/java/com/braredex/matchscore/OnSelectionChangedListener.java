@@ -1,8 +1,9 @@
 package com.braredex.matchscore;
 
+import com.google.android.material.datepicker.SelectionListener;
+
 /**
- * Told when a selection changes.
+ * Told when a selection changes; a DateSelector takes it as its own listener.
  */
-public interface OnSelectionChangedListener<S> {
-    void onSelectionChanged(S selection);
+public abstract class OnSelectionChangedListener<S> extends SelectionListener<S> {
 }
