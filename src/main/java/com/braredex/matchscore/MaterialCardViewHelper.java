@@ -95,13 +95,13 @@ public final class MaterialCardViewHelper {
     }
 
     /**
-     * A cut corner of size 16 insets the edge by (1 - cos 45°) × 16 ≈ 4.69; a rounded one by half,
+     * A rounded corner of size 16 insets the edge by (1 - cos 45°) × 16 ≈ 4.69; a cut one by half,
      * 8; any other treatment by 0.
      */
     public static float getEdgeInset(CornerTreatment corner, float f) {
-        if (corner instanceof CutCornerTreatment) {
+        if (corner instanceof RoundedCornerTreatment) {
             return (float) ((1.0 - COS_45) * (double) f);
-        } else if (corner instanceof RoundedCornerTreatment) {
+        } else if (corner instanceof CutCornerTreatment) {
             return f / 2.0F;
         }
         return 0.0F;
@@ -265,11 +265,11 @@ public final class MaterialCardViewHelper {
     }
 
     /**
-     * True only when preventing corner overlap, the shape is a round rect, and compat padding is
-     * on.
+     * True only when preventing corner overlap, the shape is not a round rect (so it can't clip to
+     * its outline), and compat padding is on.
      */
     public final boolean shouldAddCornerPadding() {
-        if (!card.getPreventCornerOverlap() || !cardBackground.isRoundRect() || !card.getUseCompatPadding()) {
+        if (!card.getPreventCornerOverlap() || cardBackground.isRoundRect() || !card.getUseCompatPadding()) {
             return false;
         }
         return true;
