@@ -38,7 +38,7 @@ final  public class Result<V> {
      }
 
      @Override final public int hashCode() {
-          return Arrays.hashCode(new Object[] {this.value, this.error});
+          return Arrays.hashCode(new Object[] {this.value, this.error == null ? null : this.error.toString()});
      }
 
 }

@@ -113,12 +113,12 @@ public class NewsDetailsActivity extends AppCompatActivity {
 
             //  TEXT
             final String Title = articlemodel.getTitle();
-            // String concatenation turns a null title into the text "null".
-            titleText.setText(""+ Title);
+            // A null title leaves the view empty.
+            titleText.setText(Title);
 
             // The description view shows the article's content field.
             final String Description = articlemodel.getContent();
-            descriptionText.setText(""+ Description);
+            descriptionText.setText(Description);
 
         }
     }
