@@ -4,25 +4,21 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the Retrofit clients of the score, news and prediction APIs. Models are read with a Gson
- * that takes each field's key from its JsonFieldName, and callbacks run on the main looper, as
- * Retrofit does on Android.
+ * Builds the Retrofit clients of the score, news and prediction APIs. Models are read with Gson,
+ * each field under its SerializedName key, and callbacks run on the main looper, as Retrofit does
+ * on Android.
  */
 public class ApiClient {
 
     /**
      * The Gson of every client; also reads JSON text the APIs carry inside a field.
      */
-    public static final Gson GSON = new GsonBuilder()
-            .setFieldNamingStrategy(field -> field.isAnnotationPresent(JsonFieldName.class)
-                    ? field.getAnnotation(JsonFieldName.class).value() : field.getName())
-            .create();
+    public static final Gson GSON = new Gson();
 
     public static Retrofit getClient(String baseUrl) {
         Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 import com.braredex.matchscore.Model.MatchPojoClass.AllMatchModel;
 
 import java.util.List;
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class ResultDataModel {
 
-    @JsonFieldName("success")
+    @SerializedName("success")
     private boolean success;
-    @JsonFieldName("AllMatch")
+    @SerializedName("AllMatch")
     private List<AllMatch> allMatch;
 
     public boolean getSuccess() {

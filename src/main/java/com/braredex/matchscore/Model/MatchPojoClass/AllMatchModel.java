@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.MatchPojoClass;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder: setters store arguments unchecked, and with no equals or hashCode, two instances
@@ -12,49 +12,49 @@ public class AllMatchModel {
      * Data keys live in the annotations, not the Java names, and mix casing (MatchId, isfinished,
      * Matchtime), so renaming a field leaves its key unchanged.
      */
-    @JsonFieldName("MatchId")
+    @SerializedName("MatchId")
     private int matchid;
-    @JsonFieldName("TeamA")
+    @SerializedName("TeamA")
     private String teama;
-    @JsonFieldName("TeamB")
+    @SerializedName("TeamB")
     private String teamb;
-    @JsonFieldName("TeamBImage")
+    @SerializedName("TeamBImage")
     private String teambimage;
-    @JsonFieldName("TeamAImage")
+    @SerializedName("TeamAImage")
     private String teamaimage;
-    @JsonFieldName("ImgeURL")
+    @SerializedName("ImgeURL")
     private String imgeurl;
     /**
      * The int fields default to 0 and can never be null, so a value never set reads the same as an
      * explicit 0.
      */
-    @JsonFieldName("isfinished")
+    @SerializedName("isfinished")
     private int isfinished;
-    @JsonFieldName("MatchType")
+    @SerializedName("MatchType")
     private String matchtype;
-    @JsonFieldName("ispriority")
+    @SerializedName("ispriority")
     private int ispriority;
-    @JsonFieldName("Title")
+    @SerializedName("Title")
     private String title;
     /**
      * Date and time are kept as separate raw strings, and nothing here parses or checks their
      * format.
      */
-    @JsonFieldName("MatchDate")
+    @SerializedName("MatchDate")
     private String matchdate;
-    @JsonFieldName("Matchtime")
+    @SerializedName("Matchtime")
     private String matchtime;
-    @JsonFieldName("venue")
+    @SerializedName("venue")
     private String venue;
     /**
      * jsonruns and jsondata stay as unparsed text here, so any structure inside them is left to
      * callers.
      */
-    @JsonFieldName("jsonruns")
+    @SerializedName("jsonruns")
     private String jsonruns;
-    @JsonFieldName("jsondata")
+    @SerializedName("jsondata")
     private String jsondata;
-    @JsonFieldName("Result")
+    @SerializedName("Result")
     private String result;
 
     public String getImgeurl() {

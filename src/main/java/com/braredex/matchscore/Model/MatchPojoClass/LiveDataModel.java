@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.MatchPojoClass;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the same jsonruns and jsondata keys as AllMatchModel, both held as unparsed strings.
@@ -10,11 +10,11 @@ public class LiveDataModel {
     /**
      * Typed Object, so callers must check the runtime type before casting.
      */
-    @JsonFieldName("Appversion")
+    @SerializedName("Appversion")
     private Object appversion;
-    @JsonFieldName("jsonruns")
+    @SerializedName("jsonruns")
     private String jsonruns;
-    @JsonFieldName("jsondata")
+    @SerializedName("jsondata")
     private String jsondata;
 
     public Object getAppversion() {

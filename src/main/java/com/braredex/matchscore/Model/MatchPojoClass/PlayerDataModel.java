@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.MatchPojoClass;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  */
 public class PlayerDataModel {
 
-    @JsonFieldName("success")
+    @SerializedName("success")
     private boolean success;
-    @JsonFieldName("Playerslist")
+    @SerializedName("Playerslist")
     private List<Playerslist> playerslist;
 
     public boolean getSuccess() {
@@ -27,27 +27,27 @@ public class PlayerDataModel {
      * side's innings; the rest is the player's own line.
      */
     public static class Playerslist {
-        @JsonFieldName("TeamSide")
+        @SerializedName("TeamSide")
         private String teamSide;
-        @JsonFieldName("TeamName")
+        @SerializedName("TeamName")
         private String teamName;
-        @JsonFieldName("TeamRuns")
+        @SerializedName("TeamRuns")
         private String teamRuns;
-        @JsonFieldName("Inning")
+        @SerializedName("Inning")
         private int inning;
-        @JsonFieldName("PlayerName")
+        @SerializedName("PlayerName")
         private String playerName;
-        @JsonFieldName("OutBy")
+        @SerializedName("OutBy")
         private String outBy;
-        @JsonFieldName("Runs")
+        @SerializedName("Runs")
         private String runs;
-        @JsonFieldName("Balls")
+        @SerializedName("Balls")
         private String balls;
-        @JsonFieldName("Fours")
+        @SerializedName("Fours")
         private String fours;
-        @JsonFieldName("Sixes")
+        @SerializedName("Sixes")
         private String sixes;
-        @JsonFieldName("StrikeRate")
+        @SerializedName("StrikeRate")
         private String strikeRate;
 
         public String getTeamSide() {

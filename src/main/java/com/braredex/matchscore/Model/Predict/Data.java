@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  */
 public class Data {
 
-    @JsonFieldName("head_to_head")
+    @SerializedName("head_to_head")
     private java.util.List<HeadToHead> headToHead = null;
-    @JsonFieldName("small")
+    @SerializedName("small")
     private java.util.List<Small> small = null;
-    @JsonFieldName("mega")
+    @SerializedName("mega")
     private java.util.List<Mega> mega = null;
-    @JsonFieldName("hot")
+    @SerializedName("hot")
     private java.util.List<Hot> hot = null;
 
     public java.util.List<HeadToHead> getHeadToHead() {

@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,35 +13,35 @@ public class Datum {
      * captain and vcaptain sit beside captainName and vcaptainName, and nothing here keeps an id
      * and its name in agreement.
      */
-    @JsonFieldName("captain")
+    @SerializedName("captain")
     private Integer captain;
-    @JsonFieldName("captain_name")
+    @SerializedName("captain_name")
     private String captainName;
-    @JsonFieldName("contest_id")
+    @SerializedName("contest_id")
     private Integer contestId;
-    @JsonFieldName("id")
+    @SerializedName("id")
     private Integer id;
     /**
      * matchId is an Integer here while AllMatchModel holds MatchId as an int, so comparing the two
      * needs a null check first.
      */
-    @JsonFieldName("match_id")
+    @SerializedName("match_id")
     private Integer matchId;
-    @JsonFieldName("match_name")
+    @SerializedName("match_name")
     private String matchName;
     /**
      * players starts as null, not an empty list, and the setter keeps the caller's list reference
      * without copying.
      */
-    @JsonFieldName("players")
+    @SerializedName("players")
     private java.util.List<Player> players = null;
-    @JsonFieldName("series_id")
+    @SerializedName("series_id")
     private Integer seriesId;
-    @JsonFieldName("series_name")
+    @SerializedName("series_name")
     private String seriesName;
-    @JsonFieldName("vcaptain")
+    @SerializedName("vcaptain")
     private Integer vcaptain;
-    @JsonFieldName("vcaptain_name")
+    @SerializedName("vcaptain_name")
     private String vcaptainName;
 
     public Integer getCaptain() {

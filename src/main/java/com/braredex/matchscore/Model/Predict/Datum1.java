@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field but matchId is a String, so number and time arrive as text and are never parsed or
@@ -11,22 +11,22 @@ public class Datum1 {
     /**
      * Boxed, so it is null when unset, and unboxing it into an int throws NullPointerException.
      */
-    @JsonFieldName("match_id")
+    @SerializedName("match_id")
     private Integer matchId;
-    @JsonFieldName("name")
+    @SerializedName("name")
     private String name;
-    @JsonFieldName("number")
+    @SerializedName("number")
     private String number;
-    @JsonFieldName("stadium_name")
+    @SerializedName("stadium_name")
     private String stadiumName;
     /**
      * Team names are stored independently, and nothing stops them being equal or null.
      */
-    @JsonFieldName("team_one_name")
+    @SerializedName("team_one_name")
     private String teamOneName;
-    @JsonFieldName("team_two_name")
+    @SerializedName("team_two_name")
     private String teamTwoName;
-    @JsonFieldName("time")
+    @SerializedName("time")
     private String time;
 
     public Integer getMatchId() {

@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys and types as Hot, field for field, yet the two are unrelated types, so one cannot be
@@ -12,39 +12,39 @@ public class HeadToHead {
      * captainName and vcaptainName are free text, with no check here that they differ or name a
      * listed player.
      */
-    @JsonFieldName("captain_name")
+    @SerializedName("captain_name")
     private String captainName;
-    @JsonFieldName("contest_id")
+    @SerializedName("contest_id")
     private Integer contestId;
-    @JsonFieldName("prediction_id")
+    @SerializedName("prediction_id")
     private Integer predictionId;
-    @JsonFieldName("series_name")
+    @SerializedName("series_name")
     private String seriesName;
-    @JsonFieldName("team_one_name")
+    @SerializedName("team_one_name")
     private String teamOneName;
     /**
      * Player counts are nullable Integers with no range check, and nothing here ensures
      * teamOnePlayers plus teamTwoPlayers matches the sum of the four role totals.
      */
-    @JsonFieldName("team_one_players")
+    @SerializedName("team_one_players")
     private Integer teamOnePlayers;
-    @JsonFieldName("team_two_name")
+    @SerializedName("team_two_name")
     private String teamTwoName;
-    @JsonFieldName("team_two_players")
+    @SerializedName("team_two_players")
     private Integer teamTwoPlayers;
     /**
      * Each role total is null when unset, so summing them with int arithmetic throws
      * NullPointerException at the first missing one.
      */
-    @JsonFieldName("total_allrounder")
+    @SerializedName("total_allrounder")
     private Integer totalAllrounder;
-    @JsonFieldName("total_batsman")
+    @SerializedName("total_batsman")
     private Integer totalBatsman;
-    @JsonFieldName("total_bowler")
+    @SerializedName("total_bowler")
     private Integer totalBowler;
-    @JsonFieldName("total_wicketkeeper")
+    @SerializedName("total_wicketkeeper")
     private Integer totalWicketkeeper;
-    @JsonFieldName("vcaptain_name")
+    @SerializedName("vcaptain_name")
     private String vcaptainName;
 
     public String getCaptainName() {

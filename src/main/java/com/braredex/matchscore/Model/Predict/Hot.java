@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mirrors HeadToHead exactly, but as a separate type a change to either shape has to be made
@@ -11,43 +11,43 @@ public class Hot {
     /**
      * Captain and vice-captain are known here only by name, not by id as in Datum.
      */
-    @JsonFieldName("captain_name")
+    @SerializedName("captain_name")
     private String captainName;
-    @JsonFieldName("contest_id")
+    @SerializedName("contest_id")
     private Integer contestId;
     /**
      * predictionId and contestId are boxed and null when unset, and unboxing either into an int
      * throws NullPointerException.
      */
-    @JsonFieldName("prediction_id")
+    @SerializedName("prediction_id")
     private Integer predictionId;
-    @JsonFieldName("series_name")
+    @SerializedName("series_name")
     private String seriesName;
-    @JsonFieldName("team_one_name")
+    @SerializedName("team_one_name")
     private String teamOneName;
     /**
      * teamOnePlayers and teamTwoPlayers are stored as given, and nothing here checks them against
      * each other or against the role totals below.
      */
-    @JsonFieldName("team_one_players")
+    @SerializedName("team_one_players")
     private Integer teamOnePlayers;
-    @JsonFieldName("team_two_name")
+    @SerializedName("team_two_name")
     private String teamTwoName;
-    @JsonFieldName("team_two_players")
+    @SerializedName("team_two_players")
     private Integer teamTwoPlayers;
     /**
      * Role totals are unchecked, so negative, zero or null values pass straight through the
      * setters.
      */
-    @JsonFieldName("total_allrounder")
+    @SerializedName("total_allrounder")
     private Integer totalAllrounder;
-    @JsonFieldName("total_batsman")
+    @SerializedName("total_batsman")
     private Integer totalBatsman;
-    @JsonFieldName("total_bowler")
+    @SerializedName("total_bowler")
     private Integer totalBowler;
-    @JsonFieldName("total_wicketkeeper")
+    @SerializedName("total_wicketkeeper")
     private Integer totalWicketkeeper;
-    @JsonFieldName("vcaptain_name")
+    @SerializedName("vcaptain_name")
     private String vcaptainName;
 
     public String getCaptainName() {

@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,16 +9,16 @@ import java.util.List;
  */
 public class MatchLiist {
 
-    @JsonFieldName("code")
+    @SerializedName("code")
     private Integer code;
-    @JsonFieldName("data")
+    @SerializedName("data")
     private java.util.List<Datum1> data = null;
-    @JsonFieldName("message")
+    @SerializedName("message")
     private String message;
     /**
      * totalMatches is separate from data, and nothing here keeps it equal to the list's size.
      */
-    @JsonFieldName("total_matches")
+    @SerializedName("total_matches")
     private Integer totalMatches;
 
     public Integer getCode() {

@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mega and Small declare the same fields with the same annotation keys, but neither extends the
@@ -11,47 +11,47 @@ public class Mega {
      * Each key string is kept apart from its Java name: renaming a field leaves its key as it is,
      * and editing a key leaves the field name as it is.
      */
-    @JsonFieldName("captain_name")
+    @SerializedName("captain_name")
     private String captainName;
 
     /**
      * Ids and counts are boxed Integer, so they stay null until set. Unboxing a null getter result
      * into an int throws NullPointerException.
      */
-    @JsonFieldName("contest_id")
+    @SerializedName("contest_id")
     private Integer contestId;
 
-    @JsonFieldName("prediction_id")
+    @SerializedName("prediction_id")
     private Integer predictionId;
 
-    @JsonFieldName("series_name")
+    @SerializedName("series_name")
     private String seriesName;
 
-    @JsonFieldName("team_one_name")
+    @SerializedName("team_one_name")
     private String teamOneName;
 
-    @JsonFieldName("team_one_players")
+    @SerializedName("team_one_players")
     private Integer teamOnePlayers;
 
-    @JsonFieldName("team_two_name")
+    @SerializedName("team_two_name")
     private String teamTwoName;
 
-    @JsonFieldName("team_two_players")
+    @SerializedName("team_two_players")
     private Integer teamTwoPlayers;
 
-    @JsonFieldName("total_allrounder")
+    @SerializedName("total_allrounder")
     private Integer totalAllrounder;
 
-    @JsonFieldName("total_batsman")
+    @SerializedName("total_batsman")
     private Integer totalBatsman;
 
-    @JsonFieldName("total_bowler")
+    @SerializedName("total_bowler")
     private Integer totalBowler;
 
-    @JsonFieldName("total_wicketkeeper")
+    @SerializedName("total_wicketkeeper")
     private Integer totalWicketkeeper;
 
-    @JsonFieldName("vcaptain_name")
+    @SerializedName("vcaptain_name")
     private String vcaptainName;
 
     /**

@@ -1,17 +1,17 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are Strings that stay null until their setter runs, and getters return whatever
  * was stored, null included.
  */
 public class Player {
-    @JsonFieldName("name")
+    @SerializedName("name")
     private String name;
-    @JsonFieldName("profile")
+    @SerializedName("profile")
     private String profile;
-    @JsonFieldName("team")
+    @SerializedName("team")
     private String team;
 
     public String getName() {

@@ -1,6 +1,6 @@
 package com.braredex.matchscore.Model.Predict;
 
-import com.braredex.matchscore.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class has the same fields and keys as Mega but is declared on its own, so a key edited in
@@ -12,47 +12,47 @@ public class Small {
      * The annotation string is separate from the field name. Renaming the field keeps the old key,
      * and changing the key keeps the old field name.
      */
-    @JsonFieldName("captain_name")
+    @SerializedName("captain_name")
     private String captainName;
 
     /**
      * Ids and counts are boxed Integer and default to null. Unboxing an unset getter result into
      * an int throws NullPointerException.
      */
-    @JsonFieldName("contest_id")
+    @SerializedName("contest_id")
     private Integer contestId;
 
-    @JsonFieldName("prediction_id")
+    @SerializedName("prediction_id")
     private Integer predictionId;
 
-    @JsonFieldName("series_name")
+    @SerializedName("series_name")
     private String seriesName;
 
-    @JsonFieldName("team_one_name")
+    @SerializedName("team_one_name")
     private String teamOneName;
 
-    @JsonFieldName("team_one_players")
+    @SerializedName("team_one_players")
     private Integer teamOnePlayers;
 
-    @JsonFieldName("team_two_name")
+    @SerializedName("team_two_name")
     private String teamTwoName;
 
-    @JsonFieldName("team_two_players")
+    @SerializedName("team_two_players")
     private Integer teamTwoPlayers;
 
-    @JsonFieldName("total_allrounder")
+    @SerializedName("total_allrounder")
     private Integer totalAllrounder;
 
-    @JsonFieldName("total_batsman")
+    @SerializedName("total_batsman")
     private Integer totalBatsman;
 
-    @JsonFieldName("total_bowler")
+    @SerializedName("total_bowler")
     private Integer totalBowler;
 
-    @JsonFieldName("total_wicketkeeper")
+    @SerializedName("total_wicketkeeper")
     private Integer totalWicketkeeper;
 
-    @JsonFieldName("vcaptain_name")
+    @SerializedName("vcaptain_name")
     private String vcaptainName;
 
     /**
