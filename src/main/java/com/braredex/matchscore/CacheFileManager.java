@@ -3,6 +3,11 @@ package com.braredex.matchscore;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -17,7 +22,7 @@ import java.util.List;
  * RuntimeComponent, Resources, List of ValueFrame or LanguageContext. A call for another role
  * throws ClassCastException.
  */
-public final class CacheFileManager implements ResourceConverter, ValueProvider, AnimatedValueSource, LanguageProvider {
+public final class CacheFileManager implements ResourceTranscoder, ValueProvider, AnimatedValueSource, LanguageProvider {
     public final Object source;
 
     public CacheFileManager(Object source) {
@@ -135,10 +140,10 @@ public final class CacheFileManager implements ResourceConverter, ValueProvider,
     }
 
     @Override
-    public ResourceHandle wrap(ResourceHandle resource, ConvertOptions options) {
+    public Resource transcode(Resource resource, Options options) {
         Resources resources = resources = (Resources) this.source;
         // A null resource stays null and is not wrapped.
-        resource = resource == null ? null : new DrawableResourceHandle(resources, resource);
+        resource = LazyBitmapDrawableResource.obtain(resources, resource);
         return resource;
     }
 

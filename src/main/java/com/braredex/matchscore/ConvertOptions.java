@@ -1,7 +1,0 @@
-package com.braredex.matchscore;
-
-/**
- * Options of a resource conversion.
- */
-public interface ConvertOptions {
-}

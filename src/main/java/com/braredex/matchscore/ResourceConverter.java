@@ -1,8 +1,0 @@
-package com.braredex.matchscore;
-
-/**
- * Converts resources.
- */
-public interface ResourceConverter {
-    ResourceHandle wrap(ResourceHandle resource, ConvertOptions options);
-}

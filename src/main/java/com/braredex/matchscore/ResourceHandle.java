@@ -1,7 +1,0 @@
-package com.braredex.matchscore;
-
-/**
- * A resource.
- */
-public interface ResourceHandle {
-}
