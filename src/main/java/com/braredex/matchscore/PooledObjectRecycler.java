@@ -1,15 +1,17 @@
 package com.braredex.matchscore;
 
+import com.bumptech.glide.util.LruCache;
+
 import java.util.ArrayDeque;
 
-public final class PooledObjectRecycler extends SizedCache {
+public final class PooledObjectRecycler extends LruCache {
     public PooledObjectRecycler() {
-        // 500 is the size limit handed to SizedCache.
+        // 500 is the size limit handed to LruCache.
         super(500L);
     }
 
     @Override
-    public final void onRecycle(Object element, Object unused) {
+    public final void onItemEvicted(Object element, Object unused) {
         ModelKeyCache.Key message = (ModelKeyCache.Key) element;
         // Throws NullPointerException for a null element before any pool access.
         message.getClass();
