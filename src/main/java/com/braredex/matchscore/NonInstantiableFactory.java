@@ -1,11 +1,13 @@
 package com.braredex.matchscore;
 
+import com.google.gson.internal.UnsafeAllocator;
+
 /**
- * Rejects every class: any allocate call throws UnsupportedOperationException.
+ * Rejects every class: any newInstance call throws UnsupportedOperationException.
  */
-public final class NonInstantiableFactory extends InstanceAllocator {
+public final class NonInstantiableFactory extends UnsafeAllocator {
     @Override
-    public final <T> T allocate(Class<T> cls) {
+    public final <T> T newInstance(Class<T> cls) {
         throw new UnsupportedOperationException("Cannot allocate " + cls);
     }
 }

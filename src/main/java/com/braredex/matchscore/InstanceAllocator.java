@@ -1,8 +1,0 @@
-package com.braredex.matchscore;
-
-/**
- * Allocates instances of a class.
- */
-public abstract class InstanceAllocator {
-    public abstract <T> T allocate(Class<T> cls);
-}
