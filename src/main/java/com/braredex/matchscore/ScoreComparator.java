@@ -35,6 +35,6 @@ public final class ScoreComparator implements Comparator {
         double score = this.scorer
                 .apply(this.scoringContext, Arrays.asList(item, other))
                 .getScore().doubleValue();
-        return (int) NumberUtils.round(score);
+        return (int) Math.round(score);
     }
 }
