@@ -1,8 +1,9 @@
 package com.braredex.matchscore;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
 
-public final class ResultSink implements Sink {
+public final class ResultSink implements Consumer {
     public final int kind;
 
     public ResultSink() {

@@ -1,8 +1,0 @@
-package com.braredex.matchscore;
-
-/**
- * Takes values.
- */
-public interface Sink {
-    void accept(Object value);
-}
