@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * through resultRef, not returned.
  */
 public final class UserPropertiesFetcher implements Runnable {
-    public final AnalyticsComponent owner;
+    public final RuntimeComponent owner;
     public final AtomicReference resultRef;
     public final boolean includeCampaign;
     public final String appInstanceId;
     public final String originName;
 
-    public UserPropertiesFetcher(AnalyticsComponent owner, AtomicReference resultRef, String appInstanceId, String originName, boolean includeCampaign) {
+    public UserPropertiesFetcher(RuntimeComponent owner, AtomicReference resultRef, String appInstanceId, String originName, boolean includeCampaign) {
         this.owner = owner;
         this.resultRef = resultRef;
         this.appInstanceId = appInstanceId;
