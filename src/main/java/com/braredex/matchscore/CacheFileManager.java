@@ -22,7 +22,7 @@ import java.util.List;
  * RuntimeComponent, Resources, List of ValueFrame or LanguageContext. A call for another role
  * throws ClassCastException.
  */
-public final class CacheFileManager implements ResourceTranscoder, ValueProvider, AnimatedValueSource, LanguageProvider {
+public final class CacheFileManager implements ResourceTranscoder, ListenerBase, AnimatedValueSource, LanguageProvider {
     public final Object source;
 
     public CacheFileManager(Object source) {

@@ -9,9 +9,9 @@ import org.json.JSONObject;
 public final class ProviderSupplier implements ValueFactory {
     public final int type;
     public final Object owner;
-    public final ValueProvider source;
+    public final ListenerBase source;
 
-    public ProviderSupplier(Object obj, ValueProvider provider, int i) {
+    public ProviderSupplier(Object obj, ListenerBase provider, int i) {
         this.type = i;
         this.owner = obj;
         this.source = provider;

@@ -1,8 +1,0 @@
-package com.braredex.matchscore;
-
-/**
- * Supplies a value.
- */
-public interface ValueProvider {
-    Object get();
-}
