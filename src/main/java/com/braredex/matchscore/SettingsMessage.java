@@ -16,7 +16,7 @@ public final class SettingsMessage extends ProtoMessage implements ProtoMessageV
         i --;
         if (i != 0) {
             if (i == 2) {
-                return new MessageSchemaInfo((ProtoMessageView) DEFAULT_INSTANCE, "" , (Object[]) new Object[]{"" , "" , ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "" , new Object[]{"" , "" , ""});
             }
             if (i == 3) {
                 return new SettingsMessage();
