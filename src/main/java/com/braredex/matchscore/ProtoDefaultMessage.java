@@ -1,7 +1,7 @@
 package com.braredex.matchscore;
 
 public final class ProtoDefaultMessage
-        extends ProtoMessageBuilder
+        extends MessageBuilder
         implements ProtoMessageOrBuilder {
 
     public ProtoDefaultMessage() {
