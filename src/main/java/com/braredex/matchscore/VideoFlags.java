@@ -1,10 +1,10 @@
 package com.braredex.matchscore;
 
 public final class VideoFlags {
-    public static final ConfigFlag metricReportingEnabled;
+    public static final BooleanFlag metricReportingEnabled;
     
     static {
         // Boolean flag under this key, defaulting to false.
-        metricReportingEnabled = ConfigFlag.ofBoolean("gads:video:metric_reporting_enabled", false);
+        metricReportingEnabled = new BooleanFlag("gads:video:metric_reporting_enabled", false);
     }
 }
