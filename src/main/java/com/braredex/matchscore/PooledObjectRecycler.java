@@ -12,12 +12,12 @@ public final class PooledObjectRecycler extends LruCache {
 
     @Override
     public final void onItemEvicted(Object element, Object unused) {
-        ModelKeyCache.Key message = (ModelKeyCache.Key) element;
+        ModelKeyCache.Key key = (ModelKeyCache.Key) element;
         // Throws NullPointerException for a null element before any pool access.
-        message.getClass();
-        ArrayDeque pool = ((ModelKeyCache.Key) null).keyPool;
+        key.getClass();
+        ArrayDeque pool = ModelKeyCache.Key.keyPool;
         synchronized (pool) {
-            pool.offer(message);
+            pool.offer(key);
         }
     }
 }
