@@ -181,7 +181,7 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
     }
 
     public static String buildCacheFileName(String url, FileExtension key, boolean temporary) {
-        String suffix = temporary ? StringBuilderFactory.create(".temp").append(key.extension).toString()
+        String suffix = temporary ? ".temp" + key.extension
                 : key.extension;
         // Strips every non-word character, so URLs that differ only in punctuation, such as "a/b"
         // and "ab", share one file name.
@@ -194,7 +194,7 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
             } catch (NoSuchAlgorithmException e) {
                 // Without MD5 the body is cut to the same length budget instead.
                 String truncated = sanitized.substring(0, 242 - suffix.length());
-                return Strings.concatThree("lottie_cache_", truncated, suffix);
+                return "lottie_cache_" + truncated + suffix;
             }
             // After stripping, only ASCII letters, digits and underscores remain, so the default
             // charset gives the same bytes everywhere.
@@ -207,6 +207,6 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
             }
             sanitized = sb.toString();
         }
-        return Strings.concatThree("lottie_cache_", sanitized, suffix);
+        return "lottie_cache_" + sanitized + suffix;
     }
 }

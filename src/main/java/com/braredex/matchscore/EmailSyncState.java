@@ -5,7 +5,7 @@ import com.onesignal.p2;
 public final class EmailSyncState extends p2 {
     public EmailSyncState(String _email, boolean _canSync) {
         // The key is "email" with the given address appended.
-        super(Strings.concatTwo("email", _email), _canSync);
+        super("email" + _email, _canSync);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class MergePathsContentFactory implements ContentSpec {
 
     @Override
     public final String toString() {
-        StringBuilder f = StringHelper . builder("MergePaths{mode=");
+        StringBuilder f = new StringBuilder("MergePaths{mode=");
         f . append(EnumNames . mergeMode(this . mode));
         f . append('}');
         return f . toString();
