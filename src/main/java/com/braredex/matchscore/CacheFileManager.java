@@ -65,28 +65,28 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
                     if (type != 4) {
                         logger = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog().defaultLog;
                     } else {
-                        EventLog config = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog();
+                        EventLog eventLog = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog();
                         // Foreground takes precedence; otherwise off-main-thread picks the OffMain
                         // log, and main thread the plain one.
                         if (appInForeground) {
-                            logger = config.levelFiveForegroundLog;
+                            logger = eventLog.levelFiveForegroundLog;
                         } else if (!runningOnMainThread) {
-                            logger = config.levelFiveOffMainLog;
+                            logger = eventLog.levelFiveOffMainLog;
                         } else {
-                            logger = config.levelFiveLog;
+                            logger = eventLog.levelFiveLog;
                         }
                     }
                 } else {
                     logger = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog().levelFourLog;
                 }
             } else {
-                EventLog config = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog();
+                EventLog eventLog = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog();
                 if (appInForeground) {
-                    logger = config.levelTwoForegroundLog;
+                    logger = eventLog.levelTwoForegroundLog;
                 } else if (!runningOnMainThread) {
-                    logger = config.levelTwoOffMainLog;
+                    logger = eventLog.levelTwoOffMainLog;
                 } else {
-                    logger = config.levelTwoLog;
+                    logger = eventLog.levelTwoLog;
                 }
             }
         } else {
