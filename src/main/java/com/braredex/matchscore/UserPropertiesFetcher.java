@@ -25,16 +25,16 @@ public final class UserPropertiesFetcher implements Runnable {
 
     @Override
     public final void run() {
-        ServiceConnector v = ((AnalyticsRuntime) owner.runtime).getConnector();
+        ServiceConnector connector = ((AnalyticsRuntime) owner.runtime).getConnector();
         AtomicReference resultRef = this.resultRef;
         String appInstanceId = this.appInstanceId;
         String originName = this.originName;
         boolean includeCampaign = this.includeCampaign;
         // These checks run on the current thread and initialization state before any app info is
         // built or a task queued.
-        v.checkOnWorker();
-        v.checkInitialized();
-        zzq settings = v.buildAppInfo(false);
-        v.enqueue(new FetchUserPropertiesTask(v, resultRef, appInstanceId, originName, settings, includeCampaign));
+        connector.checkOnWorker();
+        connector.checkInitialized();
+        zzq appInfo = connector.buildAppInfo(false);
+        connector.enqueue(new FetchUserPropertiesTask(connector, resultRef, appInstanceId, originName, appInfo, includeCampaign));
     }
 }
