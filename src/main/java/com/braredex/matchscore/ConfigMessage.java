@@ -24,7 +24,7 @@ public final class ConfigMessage extends ProtoMessage implements ProtoMessageOrB
         if (i != 4) {
             return i != 5 ? null : DEFAULT_INSTANCE;
         }
-        return new MergedMessageBuilder(2, 0);
+        return new ConfigMessageBuilder(2, 0);
     }
 
     static {
