@@ -1,14 +1,14 @@
 package com.braredex.matchscore;
 
-public final class DefaultDispatcher extends MessageBuilder {
-    public DefaultDispatcher() {
+public final class DispatchConfigBuilder extends MessageBuilder {
+    public DispatchConfigBuilder() {
         super(DispatchConfig.defaultInstance());
     }
 
     /**
      * The int argument is ignored; it builds the same default config.
      */
-    public DefaultDispatcher(int i) {
+    public DispatchConfigBuilder(int i) {
         super(DispatchConfig.defaultInstance());
     }
 }

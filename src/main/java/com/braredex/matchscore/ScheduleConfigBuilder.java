@@ -1,14 +1,14 @@
 package com.braredex.matchscore;
 
-public final class DefaultScheduler extends MessageBuilder {
-    public DefaultScheduler() {
+public final class ScheduleConfigBuilder extends MessageBuilder {
+    public ScheduleConfigBuilder() {
         super(ScheduleConfig.defaultInstance());
     }
 
     /**
      * The int argument is ignored, so both constructors use the same default config.
      */
-    public DefaultScheduler(int i) {
+    public ScheduleConfigBuilder(int i) {
         super(ScheduleConfig.defaultInstance());
     }
 }
