@@ -17,7 +17,7 @@ public final class PooledMessage {
         msg.getClass();
         msg.sendToTarget();
         this.message = null;
-        ArrayList pool = SystemMessageHandler.messagePool;
+        ArrayList pool = MessagePool.messagePool;
         synchronized (pool) {
             if (pool.size() < 50) {
                 pool.add(this);

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 /**
  * Holds the shared pool of PooledMessage wrappers.
  */
-public final class SystemMessageHandler {
+public final class MessagePool {
     public static final ArrayList<PooledMessage> messagePool = new ArrayList<>();
 }
