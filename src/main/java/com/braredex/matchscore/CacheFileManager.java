@@ -30,7 +30,7 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
     }
 
     public File getNetworkCacheDir() {
-        Context context = (Context) ((ContextHolder) this.source).context;
+        Context context = ((ContextHolder) this.source).context;
         File dir = new File(context.getCacheDir(), "lottie_network_cache");
         // A plain file with this name would block mkdirs, so it is removed first. Neither result
         // is checked, so the directory may still be missing.
@@ -63,9 +63,9 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
             if (type != 1) {
                 if (type != 3) {
                     if (type != 4) {
-                        logger = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog().defaultLog;
+                        logger = ((RuntimeComponent) this.source).runtime.getEventLog().defaultLog;
                     } else {
-                        EventLog eventLog = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog();
+                        EventLog eventLog = ((RuntimeComponent) this.source).runtime.getEventLog();
                         // Foreground takes precedence; otherwise off-main-thread picks the OffMain
                         // log, and main thread the plain one.
                         if (appInForeground) {
@@ -77,10 +77,10 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
                         }
                     }
                 } else {
-                    logger = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog().levelFourLog;
+                    logger = ((RuntimeComponent) this.source).runtime.getEventLog().levelFourLog;
                 }
             } else {
-                EventLog eventLog = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog();
+                EventLog eventLog = ((RuntimeComponent) this.source).runtime.getEventLog();
                 if (appInForeground) {
                     logger = eventLog.levelTwoForegroundLog;
                 } else if (!runningOnMainThread) {
@@ -90,7 +90,7 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
                 }
             }
         } else {
-            logger = ((AnalyticsRuntime) ((RuntimeComponent) this.source).runtime).getEventLog().levelOneLog;
+            logger = ((RuntimeComponent) this.source).runtime.getEventLog().levelOneLog;
         }
         // Only one to three params are forwarded. With none or more than three, only eventName is
         // logged and the params are dropped. eventName goes last for one or two params but first
@@ -141,7 +141,7 @@ public final class CacheFileManager implements ResourceTranscoder, ListenerBase,
 
     @Override
     public Resource transcode(Resource resource, Options options) {
-        Resources resources = resources = (Resources) this.source;
+        Resources resources = (Resources) this.source;
         // A null resource stays null and is not wrapped.
         resource = LazyBitmapDrawableResource.obtain(resources, resource);
         return resource;
