@@ -25,11 +25,7 @@ public final class UserPropertiesFetcher implements Runnable {
 
     @Override
     public final void run() {
-        ServiceConnector connector = ((AnalyticsRuntime) owner.runtime).getConnector();
-        AtomicReference resultRef = this.resultRef;
-        String appInstanceId = this.appInstanceId;
-        String originName = this.originName;
-        boolean includeCampaign = this.includeCampaign;
+        ServiceConnector connector = owner.runtime.getConnector();
         // These checks run on the current thread and initialization state before any app info is
         // built or a task queued.
         connector.checkOnWorker();
