@@ -35,7 +35,7 @@ public final class ResultDispatcher implements ResultListener {
     resultHandler.handle(resultFuture);
     // Here draining is the flush flag from the constructor, not the queue state.
     if (draining) {
-      ((ResultHandler) lock).flush();
+      resultHandler.flush();
     }
   }
 
@@ -53,7 +53,7 @@ public final class ResultDispatcher implements ResultListener {
 
   public final void drain(ResultValue value) {
     synchronized (lock) {
-      if ((Queue) queue == null || draining) {
+      if (queue == null || draining) {
         return;
       }
       // Set under the lock so only one thread runs the loop. A concurrent drain returns, and tasks
@@ -84,7 +84,7 @@ public final class ResultDispatcher implements ResultListener {
       resultFuture.setCompleted(false);
       resultHandler.handle(resultFuture);
       if (draining) {
-        ((ResultHandler) lock).flush();
+        resultHandler.flush();
       }
     }
   }
