@@ -6,12 +6,10 @@ import android.graphics.Typeface;
 
 import java.io.File;
 import java.io.InputStream;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class TypefaceLoader {
 
     public TypefaceLoader() {
-        new ConcurrentHashMap<>();
     }
 
     public interface FontItem<T> {
@@ -88,6 +86,6 @@ public class TypefaceLoader {
     }
 
     public FontFileInfo findBestFont(int i, FontFileInfo[] fontInfos) {
-        return (FontFileInfo) findClosestFont(fontInfos, i, new FontInfoWeights());
+        return findClosestFont(fontInfos, i, new FontInfoWeights());
     }
 }
