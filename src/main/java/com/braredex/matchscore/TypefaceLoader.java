@@ -19,18 +19,18 @@ public class TypefaceLoader {
     }
 
     public static <T> T findClosestFont(T[] fontArr, int i, FontItem<T> fontItem) {
-        int i2 = (i & 1) == 0 ? 400 : 700;
-        boolean z = (i & 2) != 0;
-        T t = null;
-        int i3 = Integer.MAX_VALUE;
-        for (T t2 : fontArr) {
-            int abs = (Math.abs(fontItem.getWeight(t2) - i2) * 2) + (fontItem.isItalic(t2) == z ? 0 : 1);
-            if (t == null || i3 > abs) {
-                t = t2;
-                i3 = abs;
+        int targetWeight = (i & Typeface.BOLD) == 0 ? 400 : 700;
+        boolean isTargetItalic = (i & Typeface.ITALIC) != 0;
+        T best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (T font : fontArr) {
+            int score = (Math.abs(fontItem.getWeight(font) - targetWeight) * 2) + (fontItem.isItalic(font) == isTargetItalic ? 0 : 1);
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
             }
         }
-        return t;
+        return best;
     }
 
     public Typeface createFromFontFamilyResource(Context context, FontProvider.FontFamilyFiles entry, Resources resources, int i) {
