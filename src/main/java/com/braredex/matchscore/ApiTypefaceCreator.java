@@ -40,7 +40,7 @@ public final class ApiTypefaceCreator extends TypefaceLoader {
                     ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(font.uri, "r", null);
                     if (openFileDescriptor != null) {
                         try {
-                            Font build = new Font.Builder(openFileDescriptor).setWeight(font.weight).setSlant(font.italic ? 1 : 0).setTtcIndex(font.ttcIndex).build();
+                            Font build = new Font.Builder(openFileDescriptor).setWeight(font.weight).setSlant(font.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(font.ttcIndex).build();
                             if (builder == null) {
                                 builder = new FontFamily.Builder(build);
                             } else {
@@ -89,7 +89,7 @@ public final class ApiTypefaceCreator extends TypefaceLoader {
             // Resource fonts that throw IOException are skipped.
             for (FontProvider.FontFile line : font.entries) {
                 try {
-                    Font build = new Font.Builder(resources, line.resourceId).setWeight(line.weight).setSlant(line.italic ? 1 : 0).setTtcIndex(line.ttcIndex).setFontVariationSettings(line.variationSettings).build();
+                    Font build = new Font.Builder(resources, line.resourceId).setWeight(line.weight).setSlant(line.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(line.ttcIndex).setFontVariationSettings(line.variationSettings).build();
                     if (builder == null) {
                         builder = new FontFamily.Builder(build);
                     } else {
@@ -123,7 +123,7 @@ public final class ApiTypefaceCreator extends TypefaceLoader {
     public static Font getBestMatchingFont(FontFamily family, int style) {
         int styleDistance;
         // Bit 1 of style asks for weight 700 (else 400), bit 2 for italic.
-        FontStyle fontStyle = new FontStyle((style & 1) != 0 ? 700 : 400, (style & 2) != 0 ? 1 : 0);
+        FontStyle fontStyle = new FontStyle((style & Typeface.BOLD) != 0 ? FontStyle.FONT_WEIGHT_BOLD : FontStyle.FONT_WEIGHT_NORMAL, (style & Typeface.ITALIC) != 0 ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT);
         Font font = family.getFont(0);
         int styleDistance2 = styleDistance(fontStyle, font.getStyle());
         // The strict comparison keeps the earlier font on a tie. family must hold at least one
