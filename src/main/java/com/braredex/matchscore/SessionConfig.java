@@ -44,7 +44,7 @@ public final class SessionConfig {
      * strict: 3 to 2 gives false, 2 to 3 gives true.
      */
     public final boolean isAllowed(int fromVersion, int toVersion) {
-        return !((fromVersion > toVersion ? 1 : 0) != 0 && strict) && enabled;
+        return !(fromVersion > toVersion && strict) && enabled;
     }
 
     public final Executor ioExecutor;
