@@ -5,7 +5,7 @@ public abstract class InitializableTask extends HostedComponent {
 
     public InitializableTask (ComponentHost host) {
         super(host);
-        ((ComponentHost) this.host).componentCount++;
+        this.host.componentCount++;
     }
 
     public final void checkInitialized() {
@@ -19,7 +19,7 @@ public abstract class InitializableTask extends HostedComponent {
             throw new IllegalStateException("Can't initialize twice");
         }
         if (!onInitialize()) {
-            ((ComponentHost) this.host).initializedCount.incrementAndGet();
+            this.host.initializedCount.incrementAndGet();
             this.initialized = true;
         }
     }

@@ -12,7 +12,6 @@ public final class IntValueCallback implements Consumer {
     @Override
     public final void accept(Object obj) {
         // The argument must be an IntEventSink or the cast throws.
-        int i = this.value;
-        ((IntEventSink) obj).onValue(i);
+        ((IntEventSink) obj).onValue(this.value);
     }
 }

@@ -9,7 +9,6 @@ public final class LogForwarder implements LogListener {
 
     @Override
     public final void log(String str) {
-        TimedSession session = this.session;
         long elapsed = System.currentTimeMillis() - session.startTime;
         EventReporter reporter = session.reporter;
         reporter.handler.post(new ElapsedLogTask(reporter, elapsed, str));
