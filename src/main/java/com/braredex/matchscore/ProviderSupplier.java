@@ -11,9 +11,9 @@ public final class ProviderSupplier implements ValueFactory {
     public final Object owner;
     public final ListenerBase source;
 
-    public ProviderSupplier(Object obj, ListenerBase provider, int i) {
-        this.type = i;
-        this.owner = obj;
+    public ProviderSupplier(Object owner, ListenerBase provider, int type) {
+        this.type = type;
+        this.owner = owner;
         this.source = provider;
     }
 
