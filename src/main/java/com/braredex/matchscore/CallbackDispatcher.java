@@ -140,7 +140,7 @@ public final class CallbackDispatcher
     public final void clear() {
         // Uses the same lock as the default onResult branch, so clearing cannot interleave with
         // storing and showing a response.
-        AdLoader3 loader = (AdLoader3) this.target;
+        PendingAdLoader loader = (PendingAdLoader) this.target;
         synchronized (loader) {
             loader.pendingResponse = null;
         }
@@ -219,8 +219,8 @@ public final class CallbackDispatcher
             default:
                 // Any other kind stores the response and shows it while holding the loader's lock.
                 AdResponseHolder response = (AdResponseHolder) result;
-                synchronized ((AdLoader3) this.target) {
-                    AdLoader3 loader = (AdLoader3) this.target;
+                synchronized ((PendingAdLoader) this.target) {
+                    PendingAdLoader loader = (PendingAdLoader) this.target;
                     loader.pendingResponse = response;
                     loader.pendingResponse.show();
                 }

@@ -3,6 +3,6 @@ package com.braredex.matchscore;
 /**
  * An ad loader and the response it waits to show.
  */
-public class AdLoader3 {
+public class PendingAdLoader {
     public AdResponseHolder pendingResponse;
 }
