@@ -4,5 +4,5 @@ package com.braredex.matchscore;
  * Told of an ad event.
  */
 public interface AdEventListener {
-    void zzg();
+    void onEvent();
 }

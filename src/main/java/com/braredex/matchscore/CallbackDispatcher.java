@@ -213,7 +213,7 @@ public final class CallbackDispatcher
                 }
                 return;
             case 15:
-                AdListener2 listener = (AdListener2) result;
+                AdEventListener listener = (AdEventListener) result;
                 listener.onEvent();
                 return;
             default:

@@ -15,6 +15,6 @@ public final class ServiceConfigurator implements FlagSource, ListenerAction {
 
     @Override
     public void zza(Object obj) {
-        ((AdEventListener) obj).zzg();
+        ((AdEventListener) obj).onEvent();
     }
 }
