@@ -34,9 +34,9 @@ import org.json.JSONObject;
  * branch casts it to, or the cast fails.
  */
 public final class CallbackDispatcher
-    implements ResultListener, ValueListener, ErrorListener, EventListener,
-        RewardItem, ImpressionListener, ClickListener, LoadListener,
-        StateListener, DismissListener, ReadyListener, ShowListener {
+    implements ResultListener, ValueTransformer, OverlayStatusListener, EventListener,
+        RewardItem, Initializer, Clearable, RequestFetcher,
+        FileSource, AsyncCallable, ReadyListener, ShowListener {
 
     public final int kind;
     public final Object target;

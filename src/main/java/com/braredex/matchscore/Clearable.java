@@ -3,6 +3,6 @@ package com.braredex.matchscore;
 /**
  * Clears what is pending.
  */
-public interface ClickListener {
+public interface Clearable {
     void clear();
 }

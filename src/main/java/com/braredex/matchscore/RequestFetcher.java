@@ -5,6 +5,6 @@ import com.google.android.gms.internal.ads.zzbun;
 /**
  * Fetches the result for an ad request.
  */
-public interface LoadListener {
+public interface RequestFetcher {
     PendingResult fetch(zzbun request);
 }

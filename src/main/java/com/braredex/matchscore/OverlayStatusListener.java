@@ -3,6 +3,6 @@ package com.braredex.matchscore;
 /**
  * Hears the status an overlay closes with.
  */
-public interface ErrorListener {
+public interface OverlayStatusListener {
     void onStatus(boolean ok, int code, String message, String url);
 }

@@ -5,6 +5,6 @@ import java.io.File;
 /**
  * Gives a file.
  */
-public interface StateListener {
+public interface FileSource {
     File getFile();
 }

@@ -3,6 +3,6 @@ package com.braredex.matchscore;
 /**
  * Sets something up once and returns its value.
  */
-public interface ImpressionListener {
+public interface Initializer {
     Object initialize();
 }

@@ -3,6 +3,6 @@ package com.braredex.matchscore;
 /**
  * Starts a request and returns its result.
  */
-public interface DismissListener {
+public interface AsyncCallable {
     PendingResult call();
 }

@@ -3,6 +3,6 @@ package com.braredex.matchscore;
 /**
  * Turns a value into another.
  */
-public interface ValueListener {
+public interface ValueTransformer {
     Object transform(Object value);
 }
