@@ -118,7 +118,7 @@ public final class CallbackDispatcher
                             try {
                                 // Bad JSON keeps the previous json value, and the store is still
                                 // marked initialized.
-                                String flagsJson = (String) SafeCall.run(new IndexedCallable(6, store));
+                                String flagsJson = (String) SafeCall.run(new FlagConfigReader(6, store));
                                 store.json = new JSONObject(flagsJson);
                             } catch (JSONException e) {
                             }

@@ -38,7 +38,7 @@ public final class FlagStore implements SharedPreferences.OnSharedPreferenceChan
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         if ("flag_configuration".equals(key)) {
             try {
-                json = new JSONObject((String) SafeCall.run(new IndexedCallable(6, this)));
+                json = new JSONObject((String) SafeCall.run(new FlagConfigReader(6, this)));
             } catch (JSONException e) {
             }
         }

@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 /**
  * Reads the stored flag configuration of a FlagStore (kind 6), "{}" when none is stored.
  */
-public final class IndexedCallable implements Callable {
+public final class FlagConfigReader implements Callable {
     public final Object target;
 
-    public IndexedCallable(int kind, Object target) {
+    public FlagConfigReader(int kind, Object target) {
         this.target = target;
     }
 
