@@ -5,10 +5,10 @@ import java.util.concurrent.Callable;
 /**
  * Reads the stored flag configuration of a FlagsStore (kind 6), "{}" when none is stored.
  */
-public final class IndexedTask implements Callable {
+public final class FlagsConfigReader implements Callable {
     public final Object target;
 
-    public IndexedTask(int kind, Object target) {
+    public FlagsConfigReader(int kind, Object target) {
         this.target = target;
     }
 
