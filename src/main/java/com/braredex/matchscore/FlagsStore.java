@@ -58,7 +58,7 @@ public final class FlagsStore implements SharedPreferences.OnSharedPreferenceCha
     public final void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
         if ("flag_configuration".equals(key) && this.prefs != null) {
             try {
-                String json = (String) FlagReads.call(new FlagsConfigReader(6, this));
+                String json = (String) SafeCall.run(new FlagsConfigReader(6, this));
                 this.configJson = new JSONObject(json);
             } catch (JSONException e) {
             }
