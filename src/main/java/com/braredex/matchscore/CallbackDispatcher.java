@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -72,7 +71,6 @@ public final class CallbackDispatcher
     @Override
     public final Object initialize() {
         Context context = (Context) this.target;
-        FlagSet flags = AdFlags.GATE;
         FlagStore store = zzba.zzc();
         if (!store.initialized) {
             synchronized (store.lock) {
@@ -95,7 +93,6 @@ public final class CallbackDispatcher
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                     }
                     try {
-                        AtomicBoolean availability = ServiceAvailability.flag;
                         Context gmsContext = null;
                         try {
                             gmsContext = context.createPackageContext("com.google.android.gms", 3);
@@ -161,7 +158,6 @@ public final class CallbackDispatcher
             case 20:
                 ContextHolder holder = (ContextHolder) this.target;
                 AdPolicy policy = (AdPolicy) event;
-                int currentInt = Versions.CURRENT;
                 policy.apply(holder.config.settings);
                 return;
             case 4:
