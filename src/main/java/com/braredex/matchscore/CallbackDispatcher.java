@@ -196,7 +196,7 @@ public final class CallbackDispatcher
                 AdRequestInfo info = state.info;
                 ArrayList list = builder.buildList(params, info, false, "", signal, info.count);
                 // Level 2 when the request context is supported, otherwise 1.
-                int level = zzt.zzo().isSupported(((AdRequestState) this.target).context)
+                int level = zzt.zzo().isSupported(state.context)
                         ? 2 : 1;
                 sink.deliver(level, list);
                 return;
@@ -246,7 +246,7 @@ public final class CallbackDispatcher
                 // logs it.
                 DelayedBanner banner = (DelayedBanner) this.target;
                 com.google.android.gms.ads.internal.client.zze err = banner.factory.getMapper().map(throwable);
-                ((DelayedBanner) this.target).listener.onFailed(err);
+                banner.listener.onFailed(err);
                 AdLogger.log(err.zza, "DelayedBannerAd.onFailure", throwable);
         }
     }
@@ -396,7 +396,7 @@ public final class CallbackDispatcher
                     Map.Entry entry = (Map.Entry) iterator.next();
                     String name = (String) entry.getKey();
                     if (!extrasMap2.containsKey(name) && ((AdEntry) entry.getValue()).cached) {
-                        extrasMap2.put(name, (AdEntry) entry.getValue());
+                        extrasMap2.put(name, entry.getValue());
                     }
                 }
             }
@@ -408,7 +408,7 @@ public final class CallbackDispatcher
     @Override
     public final Object transform(Object obj) {
         ResultFuture future = (ResultFuture) this.target;
-        if ((Boolean) AdSwitches.FLAG.get()) {
+        if (AdSwitches.FLAG.get()) {
             future.flush();
         }
         return obj;
