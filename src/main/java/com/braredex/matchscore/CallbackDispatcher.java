@@ -109,8 +109,7 @@ public final class CallbackDispatcher
                         if (prefs != null) {
                             prefs.registerOnSharedPreferenceChangeListener(store);
                         }
-                        FlagReader reader = new FlagReader(store);
-                        FlagReaders.current.set(reader);
+                        FlagReaders.current.set(new FlagReader(store));
                         if (store.prefs != null) {
                             try {
                                 // Bad JSON keeps the previous json value, and the store is still
@@ -314,15 +313,11 @@ public final class CallbackDispatcher
                     mgr.url = host;
 
                     mgr.client.checkAvailabilityAndConnect();
-                    ConnectionTask task = new ConnectionTask(7, mgr);
-                    mgr.future.addListener(task, AdExecutors.MAIN);
+                    mgr.future.addListener(new ConnectionTask(7, mgr), AdExecutors.MAIN);
                 }
-                PendingResult result = mgr.future;
-                return result;
+                return mgr.future;
             }
-            StatusError err = new StatusError(2);
-            PendingResult result = new FailedPendingResult(err);
-            return result;
+            return new FailedPendingResult(new StatusError(2));
         }
     }
 
