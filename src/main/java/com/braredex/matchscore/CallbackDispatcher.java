@@ -89,13 +89,13 @@ public final class CallbackDispatcher
                     // Missing package info or metadata is ignored and leaves metaData unset.
                     try {
                         store.metaData = PackageWrappers.of(appContext)
-                                .getApplicationInfo(128, store.context.getPackageName()).metaData;
+                                .getApplicationInfo(PackageManager.GET_META_DATA, store.context.getPackageName()).metaData;
                     } catch (PackageManager.NameNotFoundException | NullPointerException e) {
                     }
                     try {
                         Context gmsContext = null;
                         try {
-                            gmsContext = context.createPackageContext("com.google.android.gms", 3);
+                            gmsContext = context.createPackageContext("com.google.android.gms", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
                         } catch (PackageManager.NameNotFoundException e) {
                         }
                         // Prefer the services package context, falling back to the application context
@@ -103,7 +103,7 @@ public final class CallbackDispatcher
                             context = gmsContext;
                         }
                         zzba.zzb();
-                        SharedPreferences prefs = context.getSharedPreferences("google_ads_flags", 0);
+                        SharedPreferences prefs = context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
                         store.prefs = prefs;
                         // The store is registered as a listener so it hears of later flag changes.
                         if (prefs != null) {
