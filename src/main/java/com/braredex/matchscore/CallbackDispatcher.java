@@ -134,7 +134,7 @@ public final class CallbackDispatcher
 
     @Override
     public final void clear() {
-        // Uses the same lock as the default onResult branch, so clearing cannot interleave with
+        // Uses the same lock as the default onSuccess branch, so clearing cannot interleave with
         // storing and showing a response.
         PendingAdLoader loader = (PendingAdLoader) this.target;
         synchronized (loader) {
