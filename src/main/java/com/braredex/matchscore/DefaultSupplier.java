@@ -1,6 +1,5 @@
 package com.braredex.matchscore;
 
-import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -10,8 +9,6 @@ final  public class DefaultSupplier implements Supplier, Consumer {
 
     @Override
     public Object get() {
-        List flags = FlagRegistry.FLAGS;
-
         // Returns the current value of the setting held by SettingsHolder's source.
         return ((SettingValue) SettingsHolder.INSTANCE.source.get()).getValue();
     }
