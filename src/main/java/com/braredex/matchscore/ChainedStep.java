@@ -44,9 +44,8 @@ public final class ChainedStep implements AsyncStep {
                 JsEngine engine = (JsEngine) obj;
                 JSONObject sdkParams = new JSONObject();
                 sdkParams.put("isNonagon", true);
-                Flag flag = Flags.SKIP_DEEP_LINK_VALIDATION;
                 // Both the flag and the feature gate must hold before the validation skip is sent.
-                if (((Boolean) zzba.zzc().get(flag)).booleanValue() && FeatureGate.isOpen()) {
+                if (((Boolean) zzba.zzc().get(Flags.SKIP_DEEP_LINK_VALIDATION)).booleanValue() && FeatureGate.isOpen()) {
                     sdkParams.put("skipDeepLinkValidation", true);
                 }
                 JSONObject payload = new JSONObject();

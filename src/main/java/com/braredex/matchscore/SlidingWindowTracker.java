@@ -24,11 +24,9 @@ public final class SlidingWindowTracker {
         while (!entries.isEmpty()) {
             TimedEntry oldest = (TimedEntry) entries.getFirst();
             long now = zzt.zzB().b();
-            long windowMs = windowMillis;
-            if (now - oldest.timestamp < windowMs) {
+            if (now - oldest.timestamp < windowMillis) {
                 break;
             }
-            WindowStats stats = this.stats;
             // Each eviction raises both counters by one.
             stats.evictedCount++;
             stats.summary.evictions++;
