@@ -5,8 +5,8 @@ import com.google.android.gms.ads.internal.overlay.zzo;
 public final class CodeReporter implements ListenerAction, ResultSupplier {
     public final int code;
 
-    public CodeReporter(int i) {
-        this.code = i;
+    public CodeReporter(int code) {
+        this.code = code;
     }
 
     @Override
@@ -16,7 +16,6 @@ public final class CodeReporter implements ListenerAction, ResultSupplier {
 
     @Override
     public final void zza(Object obj) {
-        int i = this.code;
-        ((zzo) obj).zzby(i);
+        ((zzo) obj).zzby(this.code);
     }
 }
