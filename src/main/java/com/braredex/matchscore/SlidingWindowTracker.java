@@ -23,7 +23,7 @@ public final class SlidingWindowTracker {
     public final void evictExpired() {
         while (!entries.isEmpty()) {
             TimedEntry oldest = (TimedEntry) entries.getFirst();
-            long now = zzt.zzB().b();
+            long now = zzt.zzB().currentTimeMillis();
             if (now - oldest.timestamp < windowMillis) {
                 break;
             }

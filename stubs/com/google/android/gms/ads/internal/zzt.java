@@ -11,7 +11,7 @@ public final class zzt {
 
     /** Tells the current time in milliseconds. */
     public interface Clock {
-        long b();
+        long currentTimeMillis();
     }
 
     /** Shared ad state. */
