@@ -4,7 +4,7 @@ package com.google.android.gms.ads.internal;
 import android.content.Context;
 
 /**
- * The ads SDK components: the clock, and the shared ad state set by whoever runs the SDK.
+ * The ads SDK components: the clock, and the shared ad state. Nothing here sets the state, so zzo() returns null.
  */
 public final class zzt {
     public static AdState state;
