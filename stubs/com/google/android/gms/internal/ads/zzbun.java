@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal ad request com.google.android.gms.internal.ads.zzbun (used only by CallbackDispatcher, ChainedStep).
+// Stand-in for Google Mobile Ads' internal ad request com.google.android.gms.internal.ads.zzbun (used by CallbackDispatcher, ChainedStep, NativeLoader, RequestFetcher).
 package com.google.android.gms.internal.ads;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' internal app info com.google.android.gms.measurement.internal.zzq (used only by UserPropertiesFetcher).
+// Stand-in for Firebase Analytics' internal app info com.google.android.gms.measurement.internal.zzq (used by FetchUserPropertiesTask, ServiceConnector, UserPropertiesFetcher).
 package com.google.android.gms.measurement.internal;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal ad error com.google.android.gms.ads.internal.client.zze (used only by CallbackDispatcher).
+// Stand-in for Google Mobile Ads' internal ad error com.google.android.gms.ads.internal.client.zze (used by CallbackDispatcher, DelayedBanner).
 package com.google.android.gms.ads.internal.client;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal video options parcel com.google.android.gms.ads.internal.client.zzfl (used only by NativeAdOptionsParcelCreator).
+// Stand-in for Google Mobile Ads' internal video options parcel com.google.android.gms.ads.internal.client.zzfl (used by NativeAdOptionsParcelCreator and the zzbek stand-in).
 package com.google.android.gms.ads.internal.client;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal com.google.android.gms.ads.internal.client.zzq (used only by CoreServiceFactory).
+// Stand-in for Google Mobile Ads' internal com.google.android.gms.ads.internal.client.zzq (used by CoreService, CoreServiceFactory).
 package com.google.android.gms.ads.internal.client;
 
 /**

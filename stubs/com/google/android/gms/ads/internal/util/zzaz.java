@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internal com.google.android.gms.ads.internal.util.zzaz (used only by CallbackDispatcher).
+// Stand-in for Google Mobile Ads' internal com.google.android.gms.ads.internal.util.zzaz (used by AdServiceClient, CallbackDispatcher).
 package com.google.android.gms.ads.internal.util;
 
 /**
