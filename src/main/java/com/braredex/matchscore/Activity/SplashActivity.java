@@ -103,12 +103,12 @@ public class SplashActivity extends AppCompatActivity {
                 // 2 shows a non-cancelable prompt that can only be left through its Update button.
                 // Any other value starts the config request.
                 if (availability == 2) {
-                    AlertDialog.Builder alertDialog1 = new AlertDialog.Builder(SplashActivity.this);
-                    alertDialog1.setTitle("Update Available !");
-                    alertDialog1.setMessage("Please Update Your App.");
-                    alertDialog1.setCancelable(false);
-                    alertDialog1.setPositiveButton("Update", new PlayStoreOpenListener(this));
-                    alertDialog1.show();
+                    AlertDialog.Builder updateDialog = new AlertDialog.Builder(SplashActivity.this);
+                    updateDialog.setTitle("Update Available !");
+                    updateDialog.setMessage("Please Update Your App.");
+                    updateDialog.setCancelable(false);
+                    updateDialog.setPositiveButton("Update", new PlayStoreOpenListener(this));
+                    updateDialog.show();
                 } else {
 
                     RequestQueue queue = Volley.newRequestQueue(SplashActivity.this);
@@ -169,8 +169,8 @@ public class SplashActivity extends AppCompatActivity {
      */
     public final void openNextScreen() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-        boolean sharedPreferencesNotFirstTime = sharedPreferences.getBoolean("isFirstTime", true);
-        if (sharedPreferencesNotFirstTime) {
+        boolean isFirstTime = sharedPreferences.getBoolean("isFirstTime", true);
+        if (isFirstTime) {
             startActivity(new Intent(SplashActivity.this, WelcomeScreenActivity.class));
             finish();
         } else {
@@ -205,8 +205,8 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void parseAppConfig(String jsonString) {
         try {
-            JSONObject JO = new JSONObject(jsonString);
-            JSONArray jsonArray = new JSONArray(JO.getString("app"));
+            JSONObject json = new JSONObject(jsonString);
+            JSONArray jsonArray = new JSONArray(json.getString("app"));
             if (!jsonArray.getJSONObject(0).getString("account_name").isEmpty() && !jsonArray.getJSONObject(0).getString("account_name").equals("null")) {
                 appConfig.setAccountName(jsonArray.getJSONObject(0).getString("account_name"));
             }
