@@ -12,7 +12,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.Window;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -34,7 +33,6 @@ import com.braredex.matchscore.SingletonHolder;
 import com.braredex.matchscore.SuccessListener;
 import com.braredex.matchscore.UpdateComponent;
 import com.braredex.matchscore.UpdateContext;
-import com.braredex.matchscore.UpdateManagerCore;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -73,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
                     new ColorDrawable(Color.TRANSPARENT));
             noInternetDialog.show();
             noInternetDialog.setOnKeyListener(new NoInternetKeyListener(this));
-            ((TextView) (noInternetDialog.findViewById(R.id.retry_connection))).setOnClickListener(new RetryClickListener(this));
+            noInternetDialog.findViewById(R.id.retry_connection).setOnClickListener(new RetryClickListener(this));
             noInternetDialog.show();
         }
     }
@@ -95,7 +93,7 @@ public class SplashActivity extends AppCompatActivity {
             }
             updateComponent = SingletonHolder.updateComponent;
         }
-        appUpdateManager = ((AppUpdateManager) ((UpdateManagerCore) updateComponent.managerProvider).get());
+        appUpdateManager = updateComponent.managerProvider.get();
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new StoreDialogCallback(SplashActivity.this) {
             @Override
             public final void onSuccess(Object result) {
