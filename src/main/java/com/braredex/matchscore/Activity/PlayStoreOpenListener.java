@@ -15,17 +15,17 @@ public final class PlayStoreOpenListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
 
         try {
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse("market://details?id=" + owner.activity.getPackageName()));
+            Intent storeIntent = new Intent("android.intent.action.VIEW");
+            storeIntent.setData(Uri.parse("market://details?id=" + owner.activity.getPackageName()));
             // Pinning the package makes startActivity throw ActivityNotFoundException when the
             // Play Store app is missing, which triggers the web fallback below.
-            intent2.setPackage("com.android.vending");
-            owner.activity.startActivity(intent2);
+            storeIntent.setPackage("com.android.vending");
+            owner.activity.startActivity(storeIntent);
         } catch (ActivityNotFoundException e) {
             // No Play Store app installed, fall back to the web page
-            Intent intent22 = new Intent("android.intent.action.VIEW");
-            intent22.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + owner.activity.getPackageName()));
-            owner.activity.startActivity(intent22);
+            Intent webIntent = new Intent("android.intent.action.VIEW");
+            webIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + owner.activity.getPackageName()));
+            owner.activity.startActivity(webIntent);
         }
 
     }
