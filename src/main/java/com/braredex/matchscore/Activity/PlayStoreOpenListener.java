@@ -15,7 +15,7 @@ public final class PlayStoreOpenListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
 
         try {
-            Intent storeIntent = new Intent("android.intent.action.VIEW");
+            Intent storeIntent = new Intent(Intent.ACTION_VIEW);
             storeIntent.setData(Uri.parse("market://details?id=" + owner.activity.getPackageName()));
             // Pinning the package makes startActivity throw ActivityNotFoundException when the
             // Play Store app is missing, which triggers the web fallback below.
@@ -23,7 +23,7 @@ public final class PlayStoreOpenListener implements DialogInterface.OnClickListe
             owner.activity.startActivity(storeIntent);
         } catch (ActivityNotFoundException e) {
             // No Play Store app installed, fall back to the web page
-            Intent webIntent = new Intent("android.intent.action.VIEW");
+            Intent webIntent = new Intent(Intent.ACTION_VIEW);
             webIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + owner.activity.getPackageName()));
             owner.activity.startActivity(webIntent);
         }
