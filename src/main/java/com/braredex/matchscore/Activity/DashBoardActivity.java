@@ -63,8 +63,8 @@ public class DashBoardActivity extends AppCompatActivity {
             AdsBannerLoader ads_banner_loader = new AdsBannerLoader(DashBoardActivity.this);
             ads_banner_loader.showNativeBanner(native_ad_placement);
 
-            TextView app_exit_tv = (TextView) dialog.findViewById(R.id.dialog_exit_app_text);
-            TextView app_rate_now_tv = (TextView) dialog.findViewById(R.id.dialog_rate_now_text);
+            TextView app_exit_tv = dialog.findViewById(R.id.dialog_exit_app_text);
+            TextView app_rate_now_tv = dialog.findViewById(R.id.dialog_rate_now_text);
 
             app_rate_now_tv.setOnClickListener(new RateNowClickListener(DashBoardActivity.this,dialog));
             app_exit_tv.setOnClickListener(new ExitClickListener(DashBoardActivity.this,dialog));
@@ -108,7 +108,7 @@ public class DashBoardActivity extends AppCompatActivity {
         /* ---> TAB LAYOUT <--- */
 
         // Find Tab layout by its ID
-        tabLayout= (TabLayout) findViewById(R.id.main_TabLayout);
+        tabLayout= findViewById(R.id.main_TabLayout);
 
         // Adding tabs to the TabLayout
         tabLayout.addTab(tabLayout.newTab().setText("1")); // Home
