@@ -184,8 +184,7 @@ public class DashBoardActivity extends AppCompatActivity {
 
         // The initial content matches the preselected Home tab. The listener is added after the
         // tabs exist, so that initial selection does not reach it.
-        LiveMatchFragment liveFragment=new LiveMatchFragment();
-        showFragment(liveFragment);
+        showFragment(new LiveMatchFragment());
 
         // Set a listener to handle tab selection
         tabLayout.addOnTabSelectedListener(new TabSelectedListener(DashBoardActivity.this));
