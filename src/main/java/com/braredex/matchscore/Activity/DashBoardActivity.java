@@ -118,7 +118,7 @@ public class DashBoardActivity extends AppCompatActivity {
         tabLayout.addTab(tabLayout.newTab().setText("5")); // More
 
         // Replace tab icon and text with custom layout
-        TabLayout.Tab tabHome = tabLayout.getTabAt(0);
+        TabLayout.Tab tabHome = tabLayout.getTabAt(TAB_HOME_POSITION);
         // Each tab needs its own inflated view, because one View can have only a single parent.
         // The custom view replaces the default tab text, so the texts "1" to "5" above are never
         // seen.
@@ -155,7 +155,7 @@ public class DashBoardActivity extends AppCompatActivity {
 
                 // TabLayout selects the first tab added, so only index 0 starts in the selected
                 // colour. The others use tab_unselect until the selection listener changes them.
-                if (i == 0) {
+                if (i == TAB_HOME_POSITION) {
                     customTabText.setTextColor(selectedColor);
                     customImg.setImageTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
                     customImg.setImageResource(R.drawable.navigation_1_img);
