@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.braredex.matchscore.AppForegroundObserver;
 import com.braredex.matchscore.FullScreenAdCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -22,7 +22,7 @@ import java.util.Date;
  * Holds at most one app open ad and shows it on app start. currentActivity is the last started or
  * resumed activity and is cleared on any destroy.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, AppForegroundObserver {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public static boolean isShowingAd = false;
     public AppOpenAd appOpenAd = null;
