@@ -41,7 +41,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public void loadAd() {
         SharedPreferences preferences=application.getSharedPreferences("USER PREFS", Activity.MODE_PRIVATE);
         SharedPreferences.Editor editor=preferences.edit();
-        String ADUNIT_ID_APPOPEN = preferences.getString("my_google_appopen","");
+        String appOpenAdUnitId = preferences.getString("my_google_appopen","");
         // A still-fresh ad is reused; loading again would only replace it.
         if (isAdAvailable()) {
             return;
@@ -69,7 +69,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         if (pref.getString("my_ad_status","").equalsIgnoreCase("on")) {
             AdRequest request = new AdRequest.Builder().build();
             AppOpenAd.load(
-                    application, ADUNIT_ID_APPOPEN, request,
+                    application, appOpenAdUnitId, request,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
         }
     }
