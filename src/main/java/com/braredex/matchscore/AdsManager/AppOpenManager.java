@@ -40,7 +40,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     public void loadAd() {
         SharedPreferences preferences=application.getSharedPreferences("USER PREFS", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor editor=preferences.edit();
         String appOpenAdUnitId = preferences.getString("my_google_appopen","");
         // A still-fresh ad is reused; loading again would only replace it.
         if (isAdAvailable()) {
@@ -63,7 +62,6 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         };
 
         SharedPreferences pref = application.getSharedPreferences("USER PREFS", Activity.MODE_PRIVATE);
-        SharedPreferences.Editor edi = pref.edit();
         // Loading happens only when the stored status is "on", in any case; a missing key reads as
         // empty and skips loading.
         if (pref.getString("my_ad_status","").equalsIgnoreCase("on")) {
