@@ -61,10 +61,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
         };
 
-        SharedPreferences pref = application.getSharedPreferences("USER PREFS", Activity.MODE_PRIVATE);
         // Loading happens only when the stored status is "on", in any case; a missing key reads as
         // empty and skips loading.
-        if (pref.getString("my_ad_status","").equalsIgnoreCase("on")) {
+        if (preferences.getString("my_ad_status","").equalsIgnoreCase("on")) {
             AdRequest request = new AdRequest.Builder().build();
             AppOpenAd.load(
                     application, appOpenAdUnitId, request,
