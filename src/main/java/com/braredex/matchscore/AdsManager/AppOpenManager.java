@@ -12,7 +12,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.braredex.matchscore.FullScreenAdCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -108,8 +107,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // An ad that is already showing, stale or absent leads to a load instead, so the next
         // start can show it.
         if (!isShowingAd && isAdAvailable()) {
-            FullScreenContentCallback fullScreenContentCallback = new FullScreenAdCallback(this);
-            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(new FullScreenAdCallback(this));
             appOpenAd.show(currentActivity);
         }else{
             loadAd();
