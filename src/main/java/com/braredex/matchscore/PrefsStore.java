@@ -12,8 +12,7 @@ public final class PrefsStore {
     public SharedPreferences.Editor editor;
 
     public PrefsStore(Context context){
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = context.getSharedPreferences("USER PREFS",0);
+        prefs = context.getSharedPreferences("USER PREFS",Context.MODE_PRIVATE);
         // This one editor is reused by every setter. Each commit() writes to disk synchronously,
         // blocking the calling thread, and its boolean result is discarded.
         editor = prefs.edit();
