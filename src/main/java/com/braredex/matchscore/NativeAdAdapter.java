@@ -93,8 +93,8 @@ public final class NativeAdAdapter extends AdapterWrapper {
                 LayoutInflater inflater = LayoutInflater.from(adsBannerLoader.context);
                 View v = inflater.inflate(R.layout.admanager_item_static_native_ads_rv_google, null);
                 frameLayout.removeAllViews();
-                ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                mova.startShimmer();
+                ShimmerFrameLayout shimmer = v.findViewById(R.id.shimmer_view_container);
+                shimmer.startShimmer();
                 frameLayout.addView(v);
                 adsBannerLoader.loadRecyclerNativeTemplate(frameLayout);
 
@@ -103,8 +103,8 @@ public final class NativeAdAdapter extends AdapterWrapper {
                     LayoutInflater inflater = LayoutInflater.from(adsBannerLoader.context);
                     View v = inflater.inflate(R.layout.admanager_item_static_native_ads_rv_google, null);
                     frameLayout.removeAllViews();
-                    ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                    mova.startShimmer();
+                    ShimmerFrameLayout shimmer = v.findViewById(R.id.shimmer_view_container);
+                    shimmer.startShimmer();
                     frameLayout.addView(v);
                     adsBannerLoader.loadRecyclerNativeTemplate(frameLayout);
                     AdRotation.turn = 1;
@@ -113,8 +113,8 @@ public final class NativeAdAdapter extends AdapterWrapper {
                     LayoutInflater inflater = LayoutInflater.from(adsBannerLoader.context);
                     View v = inflater.inflate(R.layout.admanager_item_static_native_ads_facebook, null);
                     frameLayout.removeAllViews();
-                    ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                    mova.startShimmer();
+                    ShimmerFrameLayout shimmer = v.findViewById(R.id.shimmer_view_container);
+                    shimmer.startShimmer();
                     frameLayout.addView(v);
                     adsBannerLoader.loadFacebookNativeAd(frameLayout);
                     ++AdRotation.turn;
@@ -124,8 +124,8 @@ public final class NativeAdAdapter extends AdapterWrapper {
                     LayoutInflater inflater = LayoutInflater.from(adsBannerLoader.context);
                     View v = inflater.inflate(R.layout.admanager_item_static_native_ads_facebook, null);
                     frameLayout.removeAllViews();
-                    ShimmerFrameLayout mova = v.findViewById(R.id.shimmer_view_container);
-                    mova.startShimmer();
+                    ShimmerFrameLayout shimmer = v.findViewById(R.id.shimmer_view_container);
+                    shimmer.startShimmer();
                     frameLayout.addView(v);
                     adsBannerLoader.loadFacebookNativeAd(frameLayout);
                 }
