@@ -40,8 +40,7 @@ public final class NativeAdAdapter extends AdapterWrapper {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             android.view.View view = inflater.inflate(config.layoutRes, parent, false);
             ViewGroup adContainer = view.findViewById(config.containerId);
-            LinearLayout innerAdLayout = (LinearLayout) inflater.inflate(R.layout.admanager_rv_native_ads, parent, false);
-            adContainer.addView(innerAdLayout);
+            adContainer.addView(inflater.inflate(R.layout.admanager_rv_native_ads, parent, false));
             return new AdViewHolder(view);
         }
         return super.onCreateViewHolder(parent, viewType);
