@@ -38,7 +38,7 @@ public final class NativeAdAdapter extends AdapterWrapper {
         // 900 marks ad rows; the inner adapter's own view types must not use it.
         if (viewType == 900) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            android.view.View view = inflater.inflate(config.layoutRes, parent, false);
+            View view = inflater.inflate(config.layoutRes, parent, false);
             ViewGroup adContainer = view.findViewById(config.containerId);
             adContainer.addView(inflater.inflate(R.layout.admanager_rv_native_ads, parent, false));
             return new AdViewHolder(view);
