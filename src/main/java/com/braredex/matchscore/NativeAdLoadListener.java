@@ -94,18 +94,18 @@ public final class NativeAdLoadListener extends AdListener {
                 // this callback.
                 nativeAd.unregisterView();
 
-                LinearLayout adChoicesContainer = (LinearLayout) adView.findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
                 AdOptionsView adOptionsView = new AdOptionsView(adData.context, nativeAd, nativeAdLayout);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
 
-                MediaView nativeAdIcon = (MediaView) adView.findViewById(R.id.native_ad_icon);
-                TextView nativeAdTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-                MediaView nativeAdMedia = (MediaView) adView.findViewById(R.id.native_ad_media);
-                TextView nativeAdSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-                TextView nativeAdBody = (TextView) adView.findViewById(R.id.native_ad_body);
-                TextView sponsoredLabel = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-                Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+                MediaView nativeAdIcon = adView.findViewById(R.id.native_ad_icon);
+                TextView nativeAdTitle = adView.findViewById(R.id.native_ad_title);
+                MediaView nativeAdMedia = adView.findViewById(R.id.native_ad_media);
+                TextView nativeAdSocialContext = adView.findViewById(R.id.native_ad_social_context);
+                TextView nativeAdBody = adView.findViewById(R.id.native_ad_body);
+                TextView sponsoredLabel = adView.findViewById(R.id.native_ad_sponsored_label);
+                Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
                 nativeAdTitle.setText(nativeAd.getAdvertiserName());
                 nativeAdBody.setText(nativeAd.getAdBodyText());
@@ -130,7 +130,7 @@ public final class NativeAdLoadListener extends AdListener {
                 String buttonTextColor = adData.prefs.getFbAdBtntextColor();
                 String textColor = adData.prefs.getFbAdTextColor();
 
-                LinearLayout adUnit = (LinearLayout) adView.findViewById(R.id.ad_unit);
+                LinearLayout adUnit = adView.findViewById(R.id.ad_unit);
                 adUnit.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + unitColor)));
 
                 nativeAdCallToAction.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + buttonColor)));
