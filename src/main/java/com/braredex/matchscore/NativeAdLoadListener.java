@@ -31,14 +31,14 @@ public final class NativeAdLoadListener extends AdListener {
 
     public final TemplateView templateView;
 
-    public final AdsBannerLoader adData;
+    public final AdsBannerLoader adLoader;
 
     public final View rootView;
 
     public final ViewGroup adContainer;
 
-    public NativeAdLoadListener(View view, FrameLayout frameLayout, AdsBannerLoader adData, TemplateView templateView) {
-        this.adData = adData;
+    public NativeAdLoadListener(View view, FrameLayout frameLayout, AdsBannerLoader adLoader, TemplateView templateView) {
+        this.adLoader = adLoader;
         this.templateView = templateView;
         this.rootView = view;
         this.adContainer = frameLayout;
@@ -65,7 +65,7 @@ public final class NativeAdLoadListener extends AdListener {
         // stale content.
         this.templateView.setVisibility(View.GONE);
 
-        NativeAd nativeAd = new NativeAd(this.adData.context, this.adData.prefs.getFbNative());
+        NativeAd nativeAd = new NativeAd(this.adLoader.context, this.adLoader.prefs.getFbNative());
         NativeAdListener nativeAdListener = new NativeAdListener() {
             // Runs if the fallback also fails. The template stays hidden and adContainer is left
             // as it was.
@@ -81,7 +81,7 @@ public final class NativeAdLoadListener extends AdListener {
                 // The NativeAdLayout is looked up in rootView, not in adView. It is only the
                 // inflate parent (attachToRoot false) and the host passed to AdOptionsView.
                 NativeAdLayout nativeAdLayout = rootView.findViewById(R.id.native_ad_container);
-                LayoutInflater layoutInflater = LayoutInflater.from(adData.context);
+                LayoutInflater layoutInflater = LayoutInflater.from(adLoader.context);
 
                 LinearLayout adView = (LinearLayout) layoutInflater.inflate(R.layout.admanager_fb_native_ad_layout, nativeAdLayout, false);
                 // Clear the container first so repeated loads never stack more than one ad view in
@@ -95,7 +95,7 @@ public final class NativeAdLoadListener extends AdListener {
                 nativeAd.unregisterView();
 
                 LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-                AdOptionsView adOptionsView = new AdOptionsView(adData.context, nativeAd, nativeAdLayout);
+                AdOptionsView adOptionsView = new AdOptionsView(adLoader.context, nativeAd, nativeAdLayout);
                 adChoicesContainer.removeAllViews();
                 adChoicesContainer.addView(adOptionsView, 0);
 
@@ -125,10 +125,10 @@ public final class NativeAdLoadListener extends AdListener {
                 // Config colours are hex strings without the leading '#'; for example, "FF0000"
                 // becomes "#FF0000". A malformed value makes Color.parseColor throw
                 // IllegalArgumentException inside this callback.
-                String unitColor = adData.prefs.getFbAdBgColor();
-                String buttonColor = adData.prefs.getFbAdBtnColor();
-                String buttonTextColor = adData.prefs.getFbAdBtntextColor();
-                String textColor = adData.prefs.getFbAdTextColor();
+                String unitColor = adLoader.prefs.getFbAdBgColor();
+                String buttonColor = adLoader.prefs.getFbAdBtnColor();
+                String buttonTextColor = adLoader.prefs.getFbAdBtntextColor();
+                String textColor = adLoader.prefs.getFbAdTextColor();
 
                 LinearLayout adUnit = adView.findViewById(R.id.ad_unit);
                 adUnit.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + unitColor)));
