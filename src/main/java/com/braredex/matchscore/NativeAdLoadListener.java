@@ -81,9 +81,8 @@ public final class NativeAdLoadListener extends AdListener {
                 // The NativeAdLayout is looked up in rootView, not in adView. It is only the
                 // inflate parent (attachToRoot false) and the host passed to AdOptionsView.
                 NativeAdLayout nativeAdLayout = rootView.findViewById(R.id.native_ad_container);
-                LayoutInflater layoutInflater = LayoutInflater.from(adLoader.context);
 
-                LinearLayout adView = (LinearLayout) layoutInflater.inflate(R.layout.admanager_fb_native_ad_layout, nativeAdLayout, false);
+                LinearLayout adView = (LinearLayout) LayoutInflater.from(adLoader.context).inflate(R.layout.admanager_fb_native_ad_layout, nativeAdLayout, false);
                 // Clear the container first so repeated loads never stack more than one ad view in
                 // it.
                 adContainer.removeAllViews();
