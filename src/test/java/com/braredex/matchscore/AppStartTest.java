@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -34,7 +35,7 @@ public class AppStartTest {
     @Test
     public void applicationSetsUpAndShowsAnAppOpenAdOnTheNextStart() {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app.getSharedPreferences("com.google.firebase.crashlytics", 0)
+        assertTrue(app.getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
                 .getBoolean("firebase_crashlytics_collection_enabled", false));
         assertTrue(q1.o instanceof NotificationOpenedHandler);
 

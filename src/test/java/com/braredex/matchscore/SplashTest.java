@@ -47,7 +47,7 @@ public class SplashTest {
     public void setUp() {
         AppTestSupport.startServer();
         app = RuntimeEnvironment.getApplication();
-        stored = app.getSharedPreferences("USER PREFS", 0);
+        stored = app.getSharedPreferences("USER PREFS", Context.MODE_PRIVATE);
     }
 
     @After
