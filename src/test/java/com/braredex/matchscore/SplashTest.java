@@ -36,7 +36,8 @@ import java.time.Duration;
 import java.util.Iterator;
 
 /**
- * The splash job from a launch of the manifest's launcher activity, the stub server up.
+ * What the splash screen does after a launch of the manifest's launcher activity, with the stub
+ * server up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
