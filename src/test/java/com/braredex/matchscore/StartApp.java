@@ -32,10 +32,11 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * The start command (`mvn -q test -Dtest=StartApp`): plays the host. It starts the stub server,
- * launches the manifest's launcher activity, runs the main looper, starts each activity the app
- * asks for, and prints and saves (target/screens/Activity.png) every screen. A second launch
- * after the first run shows the Dashboard.
+ * The start command (`mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`):
+ * plays the host. It starts the stub server, launches the manifest's launcher activity, runs the
+ * main looper, starts each activity the app asks for, and prints and saves
+ * (target/screens/Activity.png) every screen. A second launch after the first run shows the
+ * Dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
