@@ -53,7 +53,7 @@ public class StartApp {
                     Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
         }
         launch();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        PreferenceManager.getDefaultSharedPreferences(app)
                 .edit().putBoolean("isFirstTime", false).commit();
         launch();
     }
