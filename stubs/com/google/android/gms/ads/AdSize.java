@@ -16,6 +16,6 @@ public final class AdSize {
 
     /** The plain adaptive size: the given width, and the standard banner height. */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerSize(Context context, int width) {
-        return new AdSize(width, 50);
+        return new AdSize(width, BANNER.height);
     }
 }
