@@ -10,7 +10,7 @@ import com.braredex.matchscore.Activity.WelcomeScreenActivity;
  * Runs when the onboarding interstitial is closed: marks onboarding done, so the next start goes
  * straight to the Dashboard, and opens it in place of the Welcome screen.
  */
-public final class WelcomeAdCallback implements InterstitialAdHelper2.AdClosedListener {
+public final class WelcomeAdCallback implements InterstitialAdHelper.AdCloseListener {
     public final WelcomeScreenActivity activity;
 
     public WelcomeAdCallback(WelcomeScreenActivity activity) {

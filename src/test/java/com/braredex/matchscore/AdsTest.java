@@ -130,11 +130,11 @@ public class AdsTest {
         }
         prefs.setGoogleInterstitial("");
         prefs.setAdStyle("google");
-        InterstitialAdHelper2.showInterstitial(activity, () -> closed[0]++);
+        InterstitialAdHelper.showInterstitialAd(activity, () -> closed[0]++);
         idle();
         assertEquals("failed load", 1, closed[0]);
         prefs.setAdStatus("off");
-        InterstitialAdHelper2.showInterstitial(activity, () -> closed[0]++);
+        InterstitialAdHelper.showInterstitialAd(activity, () -> closed[0]++);
         assertEquals("ads off", 2, closed[0]);
         idle();
         assertEquals(2, closed[0]);

@@ -3,7 +3,7 @@ package com.braredex.matchscore.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.braredex.matchscore.InterstitialAdHelper2;
+import com.braredex.matchscore.InterstitialAdHelper;
 
 public final class PredictItemClickListenerD implements View.OnClickListener {
     public final PredictListActivity.MegaAdapter holder;
@@ -20,7 +20,7 @@ public final class PredictItemClickListenerD implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        InterstitialAdHelper2.showInterstitial(holder.activity, new InterstitialAdHelper2.AdClosedListener() {
+        InterstitialAdHelper.showInterstitialAd(holder.activity, new InterstitialAdHelper.AdCloseListener() {
             @Override
             public void onAdClosed() {
                 // Navigation waits for the ad to close; the id is passed as a string built by

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braredex.matchscore.AdRotation;
 import androidx.appcompat.app.AppCompatActivity;
-import com.braredex.matchscore.InterstitialAdHelper2;
+import com.braredex.matchscore.InterstitialAdHelper;
 import com.braredex.matchscore.Model.Predict.HeadToHead;
 import com.braredex.matchscore.Model.Predict.Hot;
 import com.braredex.matchscore.Model.Predict.Mega;
@@ -122,7 +122,7 @@ public class PredictListActivity extends AppCompatActivity {
         if (ad_load_back_click.equalsIgnoreCase("on")){
             // finish() runs from the close callback, so the activity stays open until the listener
             // fires.
-            InterstitialAdHelper2.showInterstitial(PredictListActivity.this, new InterstitialAdHelper2.AdClosedListener() {
+            InterstitialAdHelper.showInterstitialAd(PredictListActivity.this, new InterstitialAdHelper.AdCloseListener() {
                 @Override
                 public void onAdClosed() {
                     finish();

@@ -13,7 +13,7 @@ import com.braredex.matchscore.ApiClient;
 import com.braredex.matchscore.AdRotation;
 import com.braredex.matchscore.AdsBannerLoader;
 import androidx.appcompat.app.AppCompatActivity;
-import com.braredex.matchscore.InterstitialAdHelper2;
+import com.braredex.matchscore.InterstitialAdHelper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.braredex.matchscore.NoInternetConfig;
@@ -165,7 +165,7 @@ public class PredictWinActivity extends AppCompatActivity {
         predictOne.setOnClickListener(view -> {
             if(AdRotation.headToHeadList.size()!=0)
             {
-                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
+                InterstitialAdHelper.showInterstitialAd(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Head To Head Contest");
@@ -181,7 +181,7 @@ public class PredictWinActivity extends AppCompatActivity {
 
         predictTwo.setOnClickListener(view -> {
             if(AdRotation.smallContestList.size()!=0){
-                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
+                InterstitialAdHelper.showInterstitialAd(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Small Contest");
@@ -197,7 +197,7 @@ public class PredictWinActivity extends AppCompatActivity {
 
         predictThree.setOnClickListener(view -> {
             if(AdRotation.hotContestList.size()!=0){
-                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
+                InterstitialAdHelper.showInterstitialAd(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Hot Contest");
@@ -212,7 +212,7 @@ public class PredictWinActivity extends AppCompatActivity {
 
         predictFour.setOnClickListener(view -> {
             if(AdRotation.megaContestList.size()!=0){
-                InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
+                InterstitialAdHelper.showInterstitialAd(PredictWinActivity.this, () -> {
 
                     Intent intent = new Intent(PredictWinActivity.this, PredictListActivity.class);
                     intent.putExtra("header", "Mega Contest");
@@ -238,7 +238,7 @@ public class PredictWinActivity extends AppCompatActivity {
         String flag = preferences.getString("my_back_click_flag", "");
 
         if (flag.equalsIgnoreCase("on")) {
-            InterstitialAdHelper2.showInterstitial(PredictWinActivity.this, () -> {
+            InterstitialAdHelper.showInterstitialAd(PredictWinActivity.this, () -> {
                 finish();
             });
         } else {

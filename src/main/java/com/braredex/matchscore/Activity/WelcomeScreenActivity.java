@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braredex.matchscore.AdsBannerLoader;
 import com.braredex.matchscore.ExitClickListener;
-import com.braredex.matchscore.InterstitialAdHelper2;
+import com.braredex.matchscore.InterstitialAdHelper;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.OnboardingPagerAdapter;
 import com.braredex.matchscore.R;
@@ -113,7 +113,7 @@ public class WelcomeScreenActivity extends AppCompatActivity {
                             // Granted, or below API 33: show the interstitial at once. A result of
                             // 0 from the check counts as granted.
                             if (canNotify) {
-                                InterstitialAdHelper2.showInterstitial(WelcomeScreenActivity.this, new WelcomeAdCallback(WelcomeScreenActivity.this));
+                                InterstitialAdHelper.showInterstitialAd(WelcomeScreenActivity.this, new WelcomeAdCallback(WelcomeScreenActivity.this));
                             } else if (sdkInt >= 33) {
                                 // Reached only on API 33+ without the permission; the interstitial
                                 // then waits for onRequestPermissionsResult.
@@ -154,7 +154,7 @@ public class WelcomeScreenActivity extends AppCompatActivity {
         // The interstitial shows whether the permission was granted or denied; an empty result, as
         // from a cancelled request, shows nothing.
         if (requestCode == REQUEST_NOTIFICATION_PERMISSION && grantResults.length > 0) {
-            InterstitialAdHelper2.showInterstitial(WelcomeScreenActivity.this, new WelcomeAdCallback(WelcomeScreenActivity.this));
+            InterstitialAdHelper.showInterstitialAd(WelcomeScreenActivity.this, new WelcomeAdCallback(WelcomeScreenActivity.this));
         }
     }
 }
