@@ -227,7 +227,7 @@ public class PredictListActivity extends AppCompatActivity {
             // The listener keeps the position from bind time as an index into items. The
             // RecyclerView lint suppression allows this, so the index goes stale if items change
             // without a rebind.
-            itemHolder.itemView.setOnClickListener(new PredictItemClickListener(this,position));
+            itemHolder.itemView.setOnClickListener(new HeadToHeadItemClickListener(this,position));
         }
 
         @Override
@@ -351,7 +351,7 @@ public class PredictListActivity extends AppCompatActivity {
 
             // The bind-time position is kept as an index into items and goes stale if the list
             // changes without a rebind.
-            itemHolder.itemView.setOnClickListener(new PredictItemClickListenerB(this,position));
+            itemHolder.itemView.setOnClickListener(new SmallItemClickListener(this,position));
         }
 
         @Override
@@ -467,7 +467,7 @@ public class PredictListActivity extends AppCompatActivity {
 
             // The bind-time position is kept as an index into items and goes stale if the list
             // changes without a rebind.
-            itemHolder.itemView.setOnClickListener(new PredictItemClickListenerC(this,position));
+            itemHolder.itemView.setOnClickListener(new HotItemClickListener(this,position));
         }
 
         @Override
@@ -583,7 +583,7 @@ public class PredictListActivity extends AppCompatActivity {
 
             // The bind-time position is kept as an index into items and goes stale if the list
             // changes without a rebind.
-            itemHolder.itemView.setOnClickListener(new PredictItemClickListenerD(this,position));
+            itemHolder.itemView.setOnClickListener(new MegaItemClickListener(this,position));
         }
 
         @Override

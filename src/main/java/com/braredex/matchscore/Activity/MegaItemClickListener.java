@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.braredex.matchscore.InterstitialAdHelper;
 
-public final class PredictItemClickListenerB implements View.OnClickListener {
-    public final PredictListActivity.SmallAdapter holder;
+public final class MegaItemClickListener implements View.OnClickListener {
+    public final PredictListActivity.MegaAdapter holder;
     public final int position;
 
     /**
      * Position is fixed when the listener is built, so it must still index the same item in items
      * once the ad closes.
      */
-    public PredictItemClickListenerB(PredictListActivity.SmallAdapter holder, int position) {
+    public MegaItemClickListener(PredictListActivity.MegaAdapter holder, int position) {
         this.holder = holder;
         this.position = position;
     }

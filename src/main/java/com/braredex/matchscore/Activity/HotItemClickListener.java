@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.braredex.matchscore.InterstitialAdHelper;
 
-public final class PredictItemClickListener implements View.OnClickListener {
-    public final PredictListActivity.HeadToHeadAdapter holder;
+public final class HotItemClickListener implements View.OnClickListener {
+    public final PredictListActivity.HotAdapter holder;
     public final int position;
 
     /**
      * Position is fixed when the listener is built, so it must still index the same item in items
      * once the ad closes.
      */
-    public PredictItemClickListener(PredictListActivity.HeadToHeadAdapter holder, int position) {
+    public HotItemClickListener(PredictListActivity.HotAdapter holder, int position) {
         this.holder = holder;
         this.position = position;
     }
