@@ -24,11 +24,11 @@ public interface PredictApi {
      * The four contest lists of {"match_id": ...}.
      */
     @POST("contests")
-    Call<Data> submitPrediction(@Body JsonObject body);
+    Call<Data> getContests(@Body JsonObject body);
 
     /**
      * The predicted team of {"prediction_id": ...}.
      */
     @POST("ground")
-    Call<GroundData> predict(@Body JsonObject body);
+    Call<GroundData> getGround(@Body JsonObject body);
 }

@@ -122,19 +122,19 @@ public class ApiTest {
         assertEquals(3, series.getData().get(0).getTime().split(",").length);
         assertTrue(api.getMatches(body("series_id", "8")).execute().body().getData().isEmpty());
 
-        Data contests = api.submitPrediction(body("match_id", "5001")).execute().body();
+        Data contests = api.getContests(body("match_id", "5001")).execute().body();
         assertEquals(5, contests.getHeadToHead().size());
         assertEquals(2, contests.getSmall().size());
         assertTrue(contests.getHot().isEmpty());
         assertEquals(1, contests.getMega().size());
-        Data none = api.submitPrediction(body("match_id", "5002")).execute().body();
+        Data none = api.getContests(body("match_id", "5002")).execute().body();
         assertTrue(none.getHeadToHead().isEmpty() && none.getSmall().isEmpty() && none.getHot().isEmpty() && none.getMega().isEmpty());
 
         String predictionId = contests.getHeadToHead().get(0).getPredictionId() + "";
-        GroundData ground = api.predict(body("prediction_id", predictionId)).execute().body();
+        GroundData ground = api.getGround(body("prediction_id", predictionId)).execute().body();
         assertEquals(11, ground.getData().get(0).getPlayers().size());
         assertEquals("Rohit Sharma", ground.getData().get(0).getCaptainName());
-        assertTrue(api.predict(new JsonObject()).execute().body().getData().isEmpty());
+        assertTrue(api.getGround(new JsonObject()).execute().body().getData().isEmpty());
     }
 
     @Test

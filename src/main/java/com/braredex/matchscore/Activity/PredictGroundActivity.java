@@ -116,7 +116,7 @@ public class PredictGroundActivity extends AppCompatActivity {
 
                 // Enqueue the call to make the asynchronous request
                 PredictionCallback predictionCallback = new PredictionCallback(PredictGroundActivity.this);
-                apiService.predict(requestBody).enqueue(predictionCallback);
+                apiService.getGround(requestBody).enqueue(predictionCallback);
 
             } catch (Exception e) {
                 e.printStackTrace();

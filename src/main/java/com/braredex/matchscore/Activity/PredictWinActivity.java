@@ -146,7 +146,7 @@ public class PredictWinActivity extends AppCompatActivity {
 
             // enqueue is asynchronous, so a tap that comes before the lists are refilled still
             // sees them empty.
-            api.submitPrediction(body).enqueue(new SingletonHolder());
+            api.getContests(body).enqueue(new SingletonHolder());
         }  catch (Exception e) {
             e.printStackTrace();
         }
