@@ -37,7 +37,7 @@ public class PredictFragment extends Fragment {
 
 
     public RecyclerView recyclerView;
-    public List<Datum1> predictions = new ArrayList<>();
+    public List<Datum1> matches = new ArrayList<>();
     private static final String PREFS_NAME = "USER PREFS";
 
 
@@ -69,21 +69,21 @@ public class PredictFragment extends Fragment {
             // returned without sending a request.
             PredictApi apiService = ApiClient.getClient(predictUrl).create(PredictApi.class);
 
-            JsonObject object = new JsonObject();
+            JsonObject requestBody = new JsonObject();
             // If the JSON cannot be built, an empty JsonObject is sent as the request body.
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put("series_id", predictId);
 
                 // Request body holding the selected series id.
-                object = (JsonObject) JsonParser.parseString(jsonObject.toString());
+                requestBody = (JsonObject) JsonParser.parseString(jsonObject.toString());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
 
             // The response is handled by PredictMatchesCallback when the call completes, after
             // this view has already been returned.
-            apiService.getMatches(object).enqueue(new PredictMatchesCallback(this));
+            apiService.getMatches(requestBody).enqueue(new PredictMatchesCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -167,9 +167,9 @@ public class PredictFragment extends Fragment {
             // Time must have at least three comma-separated parts, e.g. "Sat,12 Apr,7:30 PM" shows
             // "Sat 12 Apr" and "7:30 PM". With fewer parts this throws
             // ArrayIndexOutOfBoundsException.
-            String[] temp = matches.get(position).getTime().split(",");
-            holder.dayDateText.setText(temp[0]+" "+ temp[1]);
-            holder.timeText.setText(temp[2]);
+            String[] timeParts = matches.get(position).getTime().split(",");
+            holder.dayDateText.setText(timeParts[0]+" "+ timeParts[1]);
+            holder.timeText.setText(timeParts[2]);
 
             // The listener receives the position this row had when it was bound.
             holder.itemView.setOnClickListener(new MatchClickListener(this, position));

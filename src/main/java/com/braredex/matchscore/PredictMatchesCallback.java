@@ -23,9 +23,9 @@ public final class PredictMatchesCallback implements Callback<MatchLiist> {
         if (response.body() == null) {
             return;
         }
-        fragment.predictions = response.body().getData();
+        fragment.matches = response.body().getData();
         fragment.recyclerView.setLayoutManager(new LinearLayoutManager(fragment.activity));
-        fragment.recyclerView.setAdapter(fragment.new MatchListAdapter(fragment.predictions));
+        fragment.recyclerView.setAdapter(fragment.new MatchListAdapter(fragment.matches));
     }
 
     @Override
