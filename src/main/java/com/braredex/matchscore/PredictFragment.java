@@ -57,14 +57,11 @@ public class PredictFragment extends Fragment {
         recyclerView = view.findViewById(R.id.prediction_rv);
 
         SharedPreferences prefs = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        prefs.edit();
         // Falls back to an empty id when none has been stored.
         String predictId = prefs.getString("my_predict_id","");
 
         try {
-            SharedPreferences prefs1 = activity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-            prefs1.edit();
-            String predictUrl = prefs1.getString("my_predict_url", "");
+            String predictUrl = prefs.getString("my_predict_url", "");
             // Any failure while building the client or the call is printed, and the view is still
             // returned without sending a request.
             PredictApi apiService = ApiClient.getClient(predictUrl).create(PredictApi.class);
