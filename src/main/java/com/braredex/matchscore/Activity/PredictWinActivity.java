@@ -125,7 +125,7 @@ public class PredictWinActivity extends AppCompatActivity {
             AdRotation.megaContestList.clear();
 
 
-            SharedPreferences preferences = getSharedPreferences("USER PREFS", 0);
+            SharedPreferences preferences = getSharedPreferences("USER PREFS", MODE_PRIVATE);
             preferences.edit();
             // The base URL comes from the stored config and falls back to empty if it was never
             // stored. Any exception while building the client or sending is only logged, and the
@@ -233,7 +233,7 @@ public class PredictWinActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        SharedPreferences preferences = getSharedPreferences("USER PREFS", 0);
+        SharedPreferences preferences = getSharedPreferences("USER PREFS", MODE_PRIVATE);
         preferences.edit();
         String flag = preferences.getString("my_back_click_flag", "");
 
