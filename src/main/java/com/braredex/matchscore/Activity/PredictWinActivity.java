@@ -110,7 +110,6 @@ public class PredictWinActivity extends AppCompatActivity {
         // A missing extra yields 0, which is still sent. For example, 57 becomes the body
         // {"match_id":"57"}.
         matchId=getIntent().getIntExtra("match_id", 0);
-        getIntent().getStringExtra("match_name");
 
 
         String matchIdString=""+matchId;
@@ -126,7 +125,6 @@ public class PredictWinActivity extends AppCompatActivity {
 
 
             SharedPreferences preferences = getSharedPreferences("USER PREFS", MODE_PRIVATE);
-            preferences.edit();
             // The base URL comes from the stored config and falls back to empty if it was never
             // stored. Any exception while building the client or sending is only logged, and the
             // buttons below are still wired.
@@ -234,7 +232,6 @@ public class PredictWinActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         SharedPreferences preferences = getSharedPreferences("USER PREFS", MODE_PRIVATE);
-        preferences.edit();
         String flag = preferences.getString("my_back_click_flag", "");
 
         if (flag.equalsIgnoreCase("on")) {
