@@ -128,9 +128,8 @@ public class PredictWinActivity extends AppCompatActivity {
             // The base URL comes from the stored config and falls back to empty if it was never
             // stored. Any exception while building the client or sending is only logged, and the
             // buttons below are still wired.
-            String urlString = preferences.getString("my_predict_url", "");
 
-            PredictApi api = ApiClient.getClient(urlString).create(PredictApi.class);
+            PredictApi api = ApiClient.getClient(preferences.getString("my_predict_url", "")).create(PredictApi.class);
 
             // If the JSON can't be built, the default body is still sent.
             JsonObject body = new JsonObject();
