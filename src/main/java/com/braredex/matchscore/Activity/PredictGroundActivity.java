@@ -88,7 +88,6 @@ public class PredictGroundActivity extends AppCompatActivity {
             frame4Layout = findViewById(R.id.frame4);
 
 
-            String pId = predictionId;
             try {
                 SharedPreferences prefs = getSharedPreferences("USER PREFS", MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
@@ -102,21 +101,15 @@ public class PredictGroundActivity extends AppCompatActivity {
                 JsonObject requestBody = new JsonObject();
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put("prediction_id", pId);
+                    jsonObject.put("prediction_id", predictionId);
 
-                    // Serialize the JSON object
-                    String jsonString = jsonObject.toString();
-                    // Create the JsonObject from the JSON string
-                    JsonObject jsonBody = JsonParser.parseString(jsonString).getAsJsonObject();
-                    // Use this jsonBody as the request body
-                    requestBody = jsonBody;
+                    requestBody = JsonParser.parseString(jsonObject.toString()).getAsJsonObject();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
                 // Enqueue the call to make the asynchronous request
-                PredictionCallback predictionCallback = new PredictionCallback(PredictGroundActivity.this);
-                apiService.getGround(requestBody).enqueue(predictionCallback);
+                apiService.getGround(requestBody).enqueue(new PredictionCallback(PredictGroundActivity.this));
 
             } catch (Exception e) {
                 e.printStackTrace();
