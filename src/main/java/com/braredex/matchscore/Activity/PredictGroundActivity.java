@@ -14,8 +14,6 @@ import com.braredex.matchscore.PredictApi;
 import com.braredex.matchscore.PredictionCallback;
 import com.braredex.matchscore.R;
 
-import java.util.ArrayList;
-
 import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,13 +27,10 @@ public class PredictGroundActivity extends AppCompatActivity {
     public LinearLayout frame1Layout, frame2Layout, frame3Layout, frame4Layout;
     public String predictionId;
 
-    public ArrayList items = new ArrayList();
-
     @Override
     public final void onBackPressed() {
 
         SharedPreferences prefs = PredictGroundActivity.this.getSharedPreferences("USER PREFS", MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
 
         if (prefs.getString("my_back_click_flag","").equalsIgnoreCase("on")){
                 InterstitialAdHelper.showInterstitialAd(
@@ -90,7 +85,6 @@ public class PredictGroundActivity extends AppCompatActivity {
 
             try {
                 SharedPreferences prefs = getSharedPreferences("USER PREFS", MODE_PRIVATE);
-                SharedPreferences.Editor editor = prefs.edit();
                 // The base URL comes from the stored "my_predict_url" key. An exception while
                 // building the client or enqueuing goes to the outer catch, and onCreate then
                 // continues with the frames unfilled.
