@@ -142,12 +142,10 @@ public class PredictListActivity extends AppCompatActivity {
         public List<HeadToHead> items;
         public final PredictListActivity activity = PredictListActivity.this;
         /**
-         * The list is cast, not copied, so this adapter reads AdRotation.headToHeadList itself.
-         * The cast is unchecked: an element that is not a HeadToHead only fails, with
-         * ClassCastException, when its row is bound.
+         * The list is shared, not copied, so this adapter reads AdRotation.headToHeadList itself.
          */
-        public HeadToHeadAdapter(ArrayList<?> items) {
-            this.items = (List<HeadToHead>) items;
+        public HeadToHeadAdapter(ArrayList<HeadToHead> items) {
+            this.items = items;
         }
 
         @Override
@@ -276,10 +274,9 @@ public class PredictListActivity extends AppCompatActivity {
     public final class SmallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<Small> items;
         public final PredictListActivity activity = PredictListActivity.this;
-        public SmallAdapter(ArrayList<?> items) {
-            // Shares AdRotation.smallContestList rather than copying it. A non-Small element fails with
-            // ClassCastException only when its row is bound.
-            this.items = (List<Small>) items;
+        public SmallAdapter(ArrayList<Small> items) {
+            // Shares AdRotation.smallContestList rather than copying it.
+            this.items = items;
         }
 
         @Override
@@ -392,10 +389,9 @@ public class PredictListActivity extends AppCompatActivity {
     public final class HotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<Hot> items;
         public final PredictListActivity activity = PredictListActivity.this;
-        public HotAdapter(ArrayList<?> items) {
-            // Shares AdRotation.hotContestList rather than copying it. A non-Hot element fails with
-            // ClassCastException only when its row is bound.
-            this.items = (List<Hot>) items;
+        public HotAdapter(ArrayList<Hot> items) {
+            // Shares AdRotation.hotContestList rather than copying it.
+            this.items = items;
         }
 
         @Override
@@ -508,10 +504,9 @@ public class PredictListActivity extends AppCompatActivity {
     public final class MegaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public List<Mega> items;
         public final PredictListActivity activity = PredictListActivity.this;
-        public MegaAdapter(ArrayList<?> items) {
-            // Shares AdRotation.megaContestList rather than copying it. A non-Mega element fails with
-            // ClassCastException only when its row is bound.
-            this.items = (List<Mega>) items;
+        public MegaAdapter(ArrayList<Mega> items) {
+            // Shares AdRotation.megaContestList rather than copying it.
+            this.items = items;
         }
 
         @Override
