@@ -113,7 +113,6 @@ public class PredictListActivity extends AppCompatActivity {
         // The file name "USER PREFS" and the key "my_back_click_flag" must match the names used
         // where the flag is stored. This method only reads them.
         SharedPreferences userPrefs = getSharedPreferences("USER PREFS", MODE_PRIVATE);
-        SharedPreferences.Editor prefsEditor = userPrefs.edit();
 
         String ad_load_back_click = userPrefs.getString("my_back_click_flag", "");
 
