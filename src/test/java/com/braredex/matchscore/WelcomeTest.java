@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
-    private static final String POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
     private WelcomeScreenActivity welcome;
 
     @Before
@@ -52,9 +52,9 @@ public class WelcomeTest {
         assertEquals("Get Started", welcome.nextText.getText().toString());
 
         welcome.nextText.performClick();
-        assertArrayEquals(new String[]{POST_NOTIFICATIONS},
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
                 shadowOf(welcome).getLastRequestedPermission().requestedPermissions);
-        welcome.onRequestPermissionsResult(102, new String[]{POST_NOTIFICATIONS},
+        welcome.onRequestPermissionsResult(102, new String[]{Manifest.permission.POST_NOTIFICATIONS},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         AppTestSupport.follow(welcome, DashBoardActivity.class);
         assertTrue(welcome.isFinishing());

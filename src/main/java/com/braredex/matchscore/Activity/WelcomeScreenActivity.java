@@ -1,6 +1,8 @@
 package com.braredex.matchscore.Activity;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -108,16 +110,15 @@ public class WelcomeScreenActivity extends AppCompatActivity {
                         if (viewPager.getCurrentItem() == 2) {
                             int sdkInt = Build.VERSION.SDK_INT;
                             // Before Android 13 posting notifications needs no runtime permission
-                            boolean canNotify = sdkInt < 33
-                                    || ContextCompat.checkSelfPermission(WelcomeScreenActivity.this, "android.permission.POST_NOTIFICATIONS") == 0;
-                            // Granted, or below API 33: show the interstitial at once. A result of
-                            // 0 from the check counts as granted.
+                            boolean canNotify = sdkInt < Build.VERSION_CODES.TIRAMISU
+                                    || ContextCompat.checkSelfPermission(WelcomeScreenActivity.this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
+                            // Granted, or below API 33: show the interstitial at once.
                             if (canNotify) {
                                 InterstitialAdHelper.showInterstitialAd(WelcomeScreenActivity.this, new WelcomeAdCallback(WelcomeScreenActivity.this));
-                            } else if (sdkInt >= 33) {
+                            } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                 // Reached only on API 33+ without the permission; the interstitial
                                 // then waits for onRequestPermissionsResult.
-                                ActivityCompat.requestPermissions(WelcomeScreenActivity.this, new String[]{"android.permission.POST_NOTIFICATIONS"}, REQUEST_NOTIFICATION_PERMISSION);
+                                ActivityCompat.requestPermissions(WelcomeScreenActivity.this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, REQUEST_NOTIFICATION_PERMISSION);
                             }
                         } else {
                             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
