@@ -84,15 +84,15 @@ public class WelcomeScreenActivity extends AppCompatActivity {
         dotsIndicator.setViewPager(viewPager);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled( int i, float v,  int i2) {
+            public void onPageScrolled( int position, float positionOffset,  int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged( int i) {
+            public void onPageScrollStateChanged( int state) {
             }
 
             @Override
-            public void onPageSelected( int i) {
+            public void onPageSelected( int position) {
                 // Index 2 counts as the final page here, the same as in the click handler, so both
                 // must change together if pages are added.
                 if(viewPager.getCurrentItem() == 2){
