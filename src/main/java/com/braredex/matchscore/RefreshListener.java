@@ -8,14 +8,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  */
 public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public LiveScoreFragment liveFragment;
-    public ScorecardFragment scorecardFragment;
+    public PlayingXiFragment playingXiFragment;
 
     public RefreshListener(LiveScoreFragment fragment) {
         this.liveFragment = fragment;
     }
 
-    public RefreshListener(ScorecardFragment fragment) {
-        this.scorecardFragment = fragment;
+    public RefreshListener(PlayingXiFragment fragment) {
+        this.playingXiFragment = fragment;
     }
 
     @Override
@@ -24,7 +24,7 @@ public class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
             LiveScoreFragment.loadMatchScore(liveFragment);
             BaseFragment.hideRefresh(liveFragment.swipeRefresh);
         } else {
-            scorecardFragment.loadPlayers();
+            playingXiFragment.loadPlayers();
         }
     }
 }

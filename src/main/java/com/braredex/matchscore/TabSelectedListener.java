@@ -12,13 +12,13 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
     public DashBoardActivity activity;
-    public ScorecardFragment fragment;
+    public PlayingXiFragment fragment;
 
     public TabSelectedListener(DashBoardActivity activity) {
         this.activity = activity;
     }
 
-    public TabSelectedListener(ScorecardFragment fragment) {
+    public TabSelectedListener(PlayingXiFragment fragment) {
         this.fragment = fragment;
     }
 

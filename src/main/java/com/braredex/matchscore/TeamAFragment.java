@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Team A page of the playing XI: the list that ScorecardFragment fills with that side's players.
+ * Team A page of the playing XI: the list that PlayingXiFragment fills with that side's players.
  */
 public class TeamAFragment extends BaseFragment {
     public RecyclerView recyclerView;

@@ -134,8 +134,8 @@ public class DashboardTest {
         assertEquals(pageType, detail.matchType);
         assertEquals(2, detail.bottomNavigation.getMenu().size());
         assertNull(detail.bottomNavigation.getMenu().findItem(R.id.navigation_home));
-        ScorecardFragment[] xi = new ScorecardFragment[1];
-        AppTestSupport.idleUntil(() -> (xi[0] = (ScorecardFragment) detail.getSupportFragmentManager()
+        PlayingXiFragment[] xi = new PlayingXiFragment[1];
+        AppTestSupport.idleUntil(() -> (xi[0] = (PlayingXiFragment) detail.getSupportFragmentManager()
                 .findFragmentById(R.id.main_container)) != null && xi[0].tabLayout.getTabCount() == 2);
         RecyclerView teamA = ((TeamAFragment) xi[0].pagerAdapter.getItem(0)).recyclerView;
         assertEquals(firstPlayer, ((PlayerListAdapter) teamA.getAdapter()).players.get(0).getPlayerName());

@@ -83,7 +83,7 @@ public class MatchDetailTest {
     @Test
     public void playingXiSplitsTheTeamsUnderTheirLastPlayersTitles() {
         MainActivity activity = open("103", "Result").get();
-        ScorecardFragment xi = (ScorecardFragment) shown(activity);
+        PlayingXiFragment xi = (PlayingXiFragment) shown(activity);
         AppTestSupport.idleUntil(() -> xi.tabLayout.getTabCount() == 2);
         assertEquals("Pakistan (172) ", xi.tabLayout.getTabAt(0).getText().toString());
         assertEquals("New Zealand (160) ", xi.tabLayout.getTabAt(1).getText().toString());
@@ -99,7 +99,7 @@ public class MatchDetailTest {
 
     @Test
     public void emptyPlayersListShowsTheNoDataView() {
-        ScorecardFragment xi = (ScorecardFragment) shown(open("102", "Upcoming").get());
+        PlayingXiFragment xi = (PlayingXiFragment) shown(open("102", "Upcoming").get());
         AppTestSupport.idleUntil(() -> xi.noDataLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, xi.mainLayout.getVisibility());
     }
@@ -119,7 +119,7 @@ public class MatchDetailTest {
     @Test
     public void spinnersStopWhenTheServerHasNoPlayersOrCannotBeReached() {
         MainActivity activity = open("999", "Result").get();
-        ScorecardFragment xi = (ScorecardFragment) shown(activity);
+        PlayingXiFragment xi = (PlayingXiFragment) shown(activity);
         AppTestSupport.idleUntil(() -> !xi.refreshLayout.isRefreshing());
 
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_scorecard);
@@ -140,7 +140,7 @@ public class MatchDetailTest {
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_scorecard);
         assertTrue(shown(activity) instanceof ScorecardFragment2);
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_playing_xi);
-        assertTrue(shown(activity) instanceof ScorecardFragment);
+        assertTrue(shown(activity) instanceof PlayingXiFragment);
         assertEquals("PlayingXiFragment", shown(activity).getTag());
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_home);
         assertEquals("LivelineFragment", shown(activity).getTag());
@@ -151,7 +151,7 @@ public class MatchDetailTest {
         assertEquals(2, result.bottomNavigation.getMenu().size());
         assertNull(result.bottomNavigation.getMenu().findItem(R.id.navigation_home));
         assertEquals(R.id.navigation_playing_xi, result.bottomNavigation.getSelectedItemId());
-        assertTrue(shown(result) instanceof ScorecardFragment);
+        assertTrue(shown(result) instanceof PlayingXiFragment);
     }
 
     @Test

@@ -17,8 +17,8 @@ import com.braredex.matchscore.BaseFragment;
 import com.braredex.matchscore.InterstitialAdHelper;
 import com.braredex.matchscore.LiveScoreFragment;
 import com.braredex.matchscore.NoInternetConfig;
+import com.braredex.matchscore.PlayingXiFragment;
 import com.braredex.matchscore.R;
-import com.braredex.matchscore.ScorecardFragment;
 import com.braredex.matchscore.ScorecardFragment2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -128,11 +128,11 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             // If the match type is "Live", show the LiveScoreFragment
             fragment = new LiveScoreFragment();
             fragmentTag = "LivelineFragment";
-        } else { // If the match type is not "Live", show the ScorecardFragment
+        } else { // If the match type is not "Live", show the PlayingXiFragment
             // Non-live matches lose the navigation_home item, leaving only the remaining menu
             // entries.
             bottomNavigation.getMenu().removeItem(R.id.navigation_home);
-            fragment = new ScorecardFragment();
+            fragment = new PlayingXiFragment();
             fragmentTag = "PlayingXiFragment";
         }
 
@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             fragment = new ScorecardFragment2();
             fragmentTag = null;
         } else {
-            fragment = new ScorecardFragment();
+            fragment = new PlayingXiFragment();
             fragmentTag = "PlayingXiFragment";
         }
         getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment, fragmentTag).commit();

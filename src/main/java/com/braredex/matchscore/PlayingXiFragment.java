@@ -26,7 +26,7 @@ import retrofit2.Response;
 /**
  * Shows both teams' player lists in two tabs, filled from one players request.
  */
-public class ScorecardFragment extends BaseFragment {
+public class PlayingXiFragment extends BaseFragment {
     public ArrayList<PlayerDataModel.Playerslist> awayTeamPlayers;
     public ArrayList<PlayerDataModel.Playerslist> homeTeamPlayers;
     public LinearLayout mainLayout;
@@ -87,8 +87,8 @@ public class ScorecardFragment extends BaseFragment {
                         try {
                             // An unsuccessful response only stops the spinner.
                             if (response.body().getSuccess()) {
-                                ScorecardFragment.this.homeTeamPlayers = new ArrayList<>();
-                                ScorecardFragment.this.awayTeamPlayers = new ArrayList<>();
+                                PlayingXiFragment.this.homeTeamPlayers = new ArrayList<>();
+                                PlayingXiFragment.this.awayTeamPlayers = new ArrayList<>();
                                 int size = response.body().getPlayerslist().size();
                                 if (size > 0) {
                                     for (int i = 0; i < size; i++) {
@@ -100,45 +100,45 @@ public class ScorecardFragment extends BaseFragment {
                                             // "Lions (245) ". A side with no players gets a null
                                             // title.
                                             str = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
-                                            ScorecardFragment.this.homeTeamPlayers.add(response.body().getPlayerslist().get(i));
+                                            PlayingXiFragment.this.homeTeamPlayers.add(response.body().getPlayerslist().get(i));
                                         } else {
                                             str2 = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
-                                            ScorecardFragment.this.awayTeamPlayers.add(response.body().getPlayerslist().get(i));
+                                            PlayingXiFragment.this.awayTeamPlayers.add(response.body().getPlayerslist().get(i));
                                         }
                                     }
-                                    ScorecardFragment.this.setTabTitles(str, str2);
-                                    TeamAFragment homeTeamFragment = (TeamAFragment) ScorecardFragment.this.pagerAdapter.getItem(0);
-                                    PlayerListAdapter adapter = new PlayerListAdapter(homeTeamFragment.getActivity(), ScorecardFragment.this.homeTeamPlayers, homeTeamFragment.showHeader);
+                                    PlayingXiFragment.this.setTabTitles(str, str2);
+                                    TeamAFragment homeTeamFragment = (TeamAFragment) PlayingXiFragment.this.pagerAdapter.getItem(0);
+                                    PlayerListAdapter adapter = new PlayerListAdapter(homeTeamFragment.getActivity(), PlayingXiFragment.this.homeTeamPlayers, homeTeamFragment.showHeader);
                                     homeTeamFragment.recyclerView.setAdapter(adapter);
-                                    TeamBFragment awayTeamFragment = (TeamBFragment) ScorecardFragment.this.pagerAdapter.getItem(1);
-                                    PlayerListAdapter adapter2 = new PlayerListAdapter(awayTeamFragment.getActivity(), ScorecardFragment.this.awayTeamPlayers, awayTeamFragment.showHeader);
+                                    TeamBFragment awayTeamFragment = (TeamBFragment) PlayingXiFragment.this.pagerAdapter.getItem(1);
+                                    PlayerListAdapter adapter2 = new PlayerListAdapter(awayTeamFragment.getActivity(), PlayingXiFragment.this.awayTeamPlayers, awayTeamFragment.showHeader);
                                     awayTeamFragment.recyclerView.setAdapter(adapter2);
                                     // Data found: hide the no-data view and show the lists.
-                                    ScorecardFragment.this.noDataLayout.setVisibility(8);
-                                    ScorecardFragment.this.refreshLayout.setVisibility(0);
-                                    ScorecardFragment.this.mainLayout.setVisibility(0);
-                                    BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
+                                    PlayingXiFragment.this.noDataLayout.setVisibility(8);
+                                    PlayingXiFragment.this.refreshLayout.setVisibility(0);
+                                    PlayingXiFragment.this.mainLayout.setVisibility(0);
+                                    BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
                                 } else {
                                     // An empty player list shows the no-data view instead.
-                                    BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
-                                    ScorecardFragment.this.noDataLayout.setVisibility(0);
-                                    ScorecardFragment.this.mainLayout.setVisibility(8);
-                                    ScorecardFragment.this.refreshLayout.setVisibility(8);
+                                    BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
+                                    PlayingXiFragment.this.noDataLayout.setVisibility(0);
+                                    PlayingXiFragment.this.mainLayout.setVisibility(8);
+                                    PlayingXiFragment.this.refreshLayout.setVisibility(8);
                                 }
                             } else {
-                                BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
+                                BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
                             }
                         } catch (Exception e) {
                             // Any failure while applying the response just stops the spinner.
-                            BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
+                            BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
                         }
                     }
 
                     @Override // retrofit2.Callback
                     public void onFailure(Call<PlayerDataModel> call, Throwable t) {
-                        BaseFragment.hideRefresh(ScorecardFragment.this.refreshLayout);
-                        ScorecardFragment scorecardFragment = ScorecardFragment.this;
-                        scorecardFragment.showMessage(scorecardFragment.host, ScorecardFragment.this.getString(R.string.inter_conn_weak));
+                        BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
+                        PlayingXiFragment scorecardFragment = PlayingXiFragment.this;
+                        scorecardFragment.showMessage(scorecardFragment.host, PlayingXiFragment.this.getString(R.string.inter_conn_weak));
                     }
                 });
                 return;
