@@ -46,11 +46,11 @@ public class PlayingXiFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_data2_scorecard, container, false);
         BaseApplication.getInstance();
         this.host = getActivity();
-        this.mainLayout = (LinearLayout) view.findViewById(R.id.mainLL);
-        this.noDataLayout = (LinearLayout) view.findViewById(R.id.noDataLy);
-        this.tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
-        this.pager = (SwipePagerView) view.findViewById(R.id.pager);
-        this.refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        this.mainLayout = view.findViewById(R.id.mainLL);
+        this.noDataLayout = view.findViewById(R.id.noDataLy);
+        this.tabLayout = view.findViewById(R.id.tabLayout);
+        this.pager = view.findViewById(R.id.pager);
+        this.refreshLayout = view.findViewById(R.id.swipeRefreshLayout);
         this.refreshLayout.setOnRefreshListener(new RefreshListener(this));
         this.refreshLayout.setColorSchemeResources(R.color.colorPrimary, R.color.colorPrimaryDark, R.color.colorPrimary, R.color.colorPrimary);
         loadPlayers();
