@@ -44,7 +44,6 @@ public class PlayingXiFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_data2_scorecard, container, false);
-        BaseApplication.getInstance();
         this.host = getActivity();
         this.mainLayout = view.findViewById(R.id.mainLL);
         this.noDataLayout = view.findViewById(R.id.noDataLy);
@@ -60,7 +59,6 @@ public class PlayingXiFragment extends BaseFragment {
         this.fragments.add(new TeamAFragment());
         this.fragments.add(new TeamBFragment());
         FragmentManager fragmentManager = getChildFragmentManager();
-        this.tabLayout.getTabCount();
         this.pagerAdapter = new FragmentTabAdapter(fragmentManager, this.fragments);
         this.pager.setAdapter(this.pagerAdapter);
         this.tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));

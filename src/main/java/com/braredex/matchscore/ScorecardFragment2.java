@@ -130,7 +130,6 @@ public class ScorecardFragment2 extends BaseFragment {
                 showMessage(host, getString(R.string.no_internet));
             }
         } catch (Exception e) {
-            e.getMessage();
         }
     }
     
@@ -139,7 +138,6 @@ public class ScorecardFragment2 extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View layout = inflater.inflate(R.layout.fragment_data2_scorecard_test, container, false);
-        BaseApplication.getInstance();
         host = getActivity();
 
         playerView = layout.findViewById(R.id.expandableView);
