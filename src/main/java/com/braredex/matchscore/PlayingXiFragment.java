@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.braredex.matchscore.Activity.MainActivity;
@@ -58,8 +57,7 @@ public class PlayingXiFragment extends BaseFragment {
         this.fragments.clear();
         this.fragments.add(new TeamAFragment());
         this.fragments.add(new TeamBFragment());
-        FragmentManager fragmentManager = getChildFragmentManager();
-        this.pagerAdapter = new FragmentTabAdapter(fragmentManager, this.fragments);
+        this.pagerAdapter = new FragmentTabAdapter(getChildFragmentManager(), this.fragments);
         this.pager.setAdapter(this.pagerAdapter);
         this.tabLayout.setOnTabSelectedListener(new TabSelectedListener(this));
         return view;
@@ -106,11 +104,9 @@ public class PlayingXiFragment extends BaseFragment {
                                     }
                                     PlayingXiFragment.this.setTabTitles(str, str2);
                                     TeamAFragment homeTeamFragment = (TeamAFragment) PlayingXiFragment.this.pagerAdapter.getItem(0);
-                                    PlayerListAdapter adapter = new PlayerListAdapter(homeTeamFragment.getActivity(), PlayingXiFragment.this.homeTeamPlayers, homeTeamFragment.showHeader);
-                                    homeTeamFragment.recyclerView.setAdapter(adapter);
+                                    homeTeamFragment.recyclerView.setAdapter(new PlayerListAdapter(homeTeamFragment.getActivity(), PlayingXiFragment.this.homeTeamPlayers, homeTeamFragment.showHeader));
                                     TeamBFragment awayTeamFragment = (TeamBFragment) PlayingXiFragment.this.pagerAdapter.getItem(1);
-                                    PlayerListAdapter adapter2 = new PlayerListAdapter(awayTeamFragment.getActivity(), PlayingXiFragment.this.awayTeamPlayers, awayTeamFragment.showHeader);
-                                    awayTeamFragment.recyclerView.setAdapter(adapter2);
+                                    awayTeamFragment.recyclerView.setAdapter(new PlayerListAdapter(awayTeamFragment.getActivity(), PlayingXiFragment.this.awayTeamPlayers, awayTeamFragment.showHeader));
                                     // Data found: hide the no-data view and show the lists.
                                     PlayingXiFragment.this.noDataLayout.setVisibility(8);
                                     PlayingXiFragment.this.refreshLayout.setVisibility(0);
@@ -135,8 +131,7 @@ public class PlayingXiFragment extends BaseFragment {
                     @Override // retrofit2.Callback
                     public void onFailure(Call<PlayerDataModel> call, Throwable t) {
                         BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
-                        PlayingXiFragment scorecardFragment = PlayingXiFragment.this;
-                        scorecardFragment.showMessage(scorecardFragment.host, PlayingXiFragment.this.getString(R.string.inter_conn_weak));
+                        PlayingXiFragment.this.showMessage(PlayingXiFragment.this.host, PlayingXiFragment.this.getString(R.string.inter_conn_weak));
                     }
                 });
                 return;
