@@ -108,16 +108,16 @@ public class PlayingXiFragment extends BaseFragment {
                                     TeamBFragment awayTeamFragment = (TeamBFragment) PlayingXiFragment.this.pagerAdapter.getItem(1);
                                     awayTeamFragment.recyclerView.setAdapter(new PlayerListAdapter(awayTeamFragment.getActivity(), PlayingXiFragment.this.awayTeamPlayers, awayTeamFragment.showHeader));
                                     // Data found: hide the no-data view and show the lists.
-                                    PlayingXiFragment.this.noDataLayout.setVisibility(8);
-                                    PlayingXiFragment.this.refreshLayout.setVisibility(0);
-                                    PlayingXiFragment.this.mainLayout.setVisibility(0);
+                                    PlayingXiFragment.this.noDataLayout.setVisibility(View.GONE);
+                                    PlayingXiFragment.this.refreshLayout.setVisibility(View.VISIBLE);
+                                    PlayingXiFragment.this.mainLayout.setVisibility(View.VISIBLE);
                                     BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
                                 } else {
                                     // An empty player list shows the no-data view instead.
                                     BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
-                                    PlayingXiFragment.this.noDataLayout.setVisibility(0);
-                                    PlayingXiFragment.this.mainLayout.setVisibility(8);
-                                    PlayingXiFragment.this.refreshLayout.setVisibility(8);
+                                    PlayingXiFragment.this.noDataLayout.setVisibility(View.VISIBLE);
+                                    PlayingXiFragment.this.mainLayout.setVisibility(View.GONE);
+                                    PlayingXiFragment.this.refreshLayout.setVisibility(View.GONE);
                                 }
                             } else {
                                 BaseFragment.hideRefresh(PlayingXiFragment.this.refreshLayout);
@@ -169,6 +169,6 @@ public class PlayingXiFragment extends BaseFragment {
             }
         } catch (Exception ex) {
         }
-        this.tabLayout.setTabGravity(0);
+        this.tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
     }
 }
