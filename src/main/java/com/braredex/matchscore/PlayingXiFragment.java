@@ -78,8 +78,8 @@ public class PlayingXiFragment extends BaseFragment {
                 getApiService(this.context).fetchPlayers(map).enqueue(new Callback<PlayerDataModel>() {
                     @Override // retrofit2.Callback
                     public void onResponse(Call<PlayerDataModel> call, Response<PlayerDataModel> response) {
-                        String str = null;
-                        String str2 = null;
+                        String homeTitle = null;
+                        String awayTitle = null;
                         try {
                             // An unsuccessful response only stops the spinner.
                             if (response.body().getSuccess()) {
@@ -95,14 +95,14 @@ public class PlayingXiFragment extends BaseFragment {
                                             // that side, e.g. name "Lions" with runs 245 gives
                                             // "Lions (245) ". A side with no players gets a null
                                             // title.
-                                            str = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
+                                            homeTitle = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
                                             PlayingXiFragment.this.homeTeamPlayers.add(response.body().getPlayerslist().get(i));
                                         } else {
-                                            str2 = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
+                                            awayTitle = "" + response.body().getPlayerslist().get(i).getTeamName() + " (" + response.body().getPlayerslist().get(i).getTeamRuns() + ") ";
                                             PlayingXiFragment.this.awayTeamPlayers.add(response.body().getPlayerslist().get(i));
                                         }
                                     }
-                                    PlayingXiFragment.this.setTabTitles(str, str2);
+                                    PlayingXiFragment.this.setTabTitles(homeTitle, awayTitle);
                                     TeamAFragment homeTeamFragment = (TeamAFragment) PlayingXiFragment.this.pagerAdapter.getItem(0);
                                     homeTeamFragment.recyclerView.setAdapter(new PlayerListAdapter(homeTeamFragment.getActivity(), PlayingXiFragment.this.homeTeamPlayers, homeTeamFragment.showHeader));
                                     TeamBFragment awayTeamFragment = (TeamBFragment) PlayingXiFragment.this.pagerAdapter.getItem(1);
