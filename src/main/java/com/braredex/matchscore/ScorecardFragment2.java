@@ -41,9 +41,9 @@ public class ScorecardFragment2 extends BaseFragment {
                 return;
             }
             if(isNetworkAvailable()) {
-                HashMap<String,String> o = new HashMap<>();
-                o.put("MatchId", ""+MainActivity.matchId);
-                getApiService(context).fetchPlayers(o).enqueue(new Callback<PlayerDataModel>() {
+                HashMap<String,String> params = new HashMap<>();
+                params.put("MatchId", ""+MainActivity.matchId);
+                getApiService(context).fetchPlayers(params).enqueue(new Callback<PlayerDataModel>() {
                     @Override
                     public void onResponse(Call<PlayerDataModel> call, Response<PlayerDataModel> response) {
                         try {
