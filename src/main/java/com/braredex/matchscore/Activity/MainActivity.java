@@ -51,7 +51,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // The preference file name, including its space, must match the other activities that read
         // "USER PREFS".
         SharedPreferences prefs = MainActivity.this.getSharedPreferences("USER PREFS", MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
 
         if (prefs.getString("my_back_click_flag","").equalsIgnoreCase("on")){
                 InterstitialAdHelper.showInterstitialAd(

@@ -41,7 +41,6 @@ public class NewsDetailsActivity extends AppCompatActivity {
     public final void onBackPressed() {
 
         SharedPreferences prefs = NewsDetailsActivity.this.getSharedPreferences("USER PREFS", MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
 
         if (prefs.getString("my_back_click_flag","").equalsIgnoreCase("on")){
                 InterstitialAdHelper.showInterstitialAd(
