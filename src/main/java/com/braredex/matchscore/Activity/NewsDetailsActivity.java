@@ -82,8 +82,8 @@ public class NewsDetailsActivity extends AppCompatActivity {
         new NoInternetDialogSignal(this, lifecycle, noInternetConfig);
 
         AdsBannerLoader ads_banner_loader = new AdsBannerLoader(this);
-        ViewGroup native_ad_placement = findViewById(R.id.adaptive_banner);
-        ads_banner_loader.loadAdaptiveBanner(native_ad_placement);
+        ViewGroup adaptiveBannerPlacement = findViewById(R.id.adaptive_banner);
+        ads_banner_loader.loadAdaptiveBanner(adaptiveBannerPlacement);
 
         findViewById(R.id.back_img).setOnClickListener(new View.OnClickListener() {
             @Override
