@@ -1,7 +1,6 @@
 package com.braredex.matchscore.Activity;
 
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +17,6 @@ import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal;
 
@@ -106,9 +102,7 @@ public class NewsDetailsActivity extends AppCompatActivity {
         if (articlemodel != null) {
             final String urlImg = articlemodel.getUrlToImage();
 
-            RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(urlImg);
-            requestBuilder.downsample(DownsampleStrategy.CENTER_OUTSIDE).transform(new CenterCrop())
-                    .into(newsImage);
+            Glide.with(this).load(urlImg).centerCrop().into(newsImage);
 
             //  TEXT
             final String Title = articlemodel.getTitle();
