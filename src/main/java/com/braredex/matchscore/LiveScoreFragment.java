@@ -46,7 +46,7 @@ public class LiveScoreFragment extends BaseFragment {
     public TextView nonStriker4s;
     public TextView strikerSix;
     public TextView nonStrikerSix;
-    public FragmentActivity adHelper;
+    public FragmentActivity activity;
     public View rootView;
     public TextView commentary, ccRunRate, overs, rateA, rateB, scoreB, sessionRunX, textThirdBallScore, textSecondBallScore, textFirstBallScore, textFourthBallScore, textSixthBallScore, textFifthBallScore, sessionBallX, srStriker, srOther, teamA, teamB, textTeam1, textTeam2, session, sessionOver, sessionB, summary, requiredRunRate, bowlerStatus, strikerBatsman, batsman, score, favourite, strikerRuns, strikerBalls, nonStrikerRuns, nonStrikerBalls;
     public ImageView teamAImage, teamBImage;
@@ -161,7 +161,7 @@ public class LiveScoreFragment extends BaseFragment {
         this.nonStriker4s = rootView.findViewById(R.id.nonstriker4s);
         this.strikerSix = rootView.findViewById(R.id.strikerSix);
         this.nonStrikerSix = rootView.findViewById(R.id.nonstrikerSix);
-        this.adHelper = getActivity();
+        this.activity = getActivity();
         LinearLayout mainLayout = rootView.findViewById(R.id.mainLLLy);
         this.speakerCheckBox = rootView.findViewById(R.id.Speaker);
         this.requiredRunRate = rootView.findViewById(R.id.RRR);
