@@ -59,7 +59,7 @@ public class LiveScoreFragment extends BaseFragment {
         // waits for an earlier request to finish before the next one is sent.
         if (fragment.isAdded()) {
             HashMap<String, String> hashMap = new HashMap<>();
-            hashMap.put("MatchId", new StringBuilder("").append(MainActivity.matchId).toString());
+            hashMap.put("MatchId", String.valueOf(MainActivity.matchId));
             BaseFragment.getApiService(fragment.context).getLiveData(hashMap).enqueue(new ScoreResponseCallback(fragment));
         }
     }
