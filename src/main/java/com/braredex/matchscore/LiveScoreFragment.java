@@ -217,8 +217,8 @@ public class LiveScoreFragment extends BaseFragment {
                 R.color.colorAccent,
                 R.color.colorPrimary);
         AdsBannerLoader nativeBannerAd = new AdsBannerLoader(getActivity());
-        ViewGroup nativeAdContainer = (ViewGroup) rootView.findViewById(R.id.native_small);
-        nativeBannerAd.showNativeBanner((ViewGroup) nativeAdContainer);
+        ViewGroup nativeAdContainer = rootView.findViewById(R.id.native_small);
+        nativeBannerAd.showNativeBanner(nativeAdContainer);
         // onResume calls this again; the null check inside stops a second schedule.
         startRefreshTimer();
         return rootView;
