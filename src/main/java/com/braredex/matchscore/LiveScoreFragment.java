@@ -124,7 +124,6 @@ public class LiveScoreFragment extends BaseFragment {
                     // speech is created in onResume.
                     speech.speak(str1, 0, null);
                 }
-                str1 = dataJasonModel.getScore();
             }
             return;
         } else {
@@ -162,7 +161,6 @@ public class LiveScoreFragment extends BaseFragment {
         this.strikerSix = rootView.findViewById(R.id.strikerSix);
         this.nonStrikerSix = rootView.findViewById(R.id.nonstrikerSix);
         this.activity = getActivity();
-        LinearLayout mainLayout = rootView.findViewById(R.id.mainLLLy);
         this.speakerCheckBox = rootView.findViewById(R.id.Speaker);
         this.requiredRunRate = rootView.findViewById(R.id.RRR);
         this.scrollView = rootView.findViewById(R.id.scrollView);
@@ -177,7 +175,6 @@ public class LiveScoreFragment extends BaseFragment {
         this.ccRunRate = rootView.findViewById(R.id.ccRR);
         this.score = rootView.findViewById(R.id.score);
         this.scoreB = rootView.findViewById(R.id.scoreb);
-        TextView liveText = rootView.findViewById(R.id.liveTxt);
         this.rateA = rootView.findViewById(R.id.rateA);
         this.rateB = rootView.findViewById(R.id.rateB);
         this.favourite = rootView.findViewById(R.id.fav);
@@ -186,7 +183,6 @@ public class LiveScoreFragment extends BaseFragment {
         this.sessionB = rootView.findViewById(R.id.sessionb);
         this.sessionRunX = rootView.findViewById(R.id.sessionrunx);
         this.sessionBallX = rootView.findViewById(R.id.sessionballx);
-        TextView title = rootView.findViewById(R.id.title);
         this.bowlerStatus = rootView.findViewById(R.id.bowlerstatus);
         this.strikerBatsman = rootView.findViewById(R.id.strikerbatsman);
         this.batsman = rootView.findViewById(R.id.batsman);
