@@ -120,9 +120,9 @@ public class LiveScoreFragment extends BaseFragment {
                     } else if (str1.equalsIgnoreCase("6-6-6")) {
                         str1 = "6 run";
                     }
-                    // Mode 0 is QUEUE_FLUSH, so a new phrase cuts off one still being spoken.
+                    // QUEUE_FLUSH: a new phrase cuts off one still being spoken.
                     // speech is created in onResume.
-                    speech.speak(str1, 0, null);
+                    speech.speak(str1, TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
             return;
