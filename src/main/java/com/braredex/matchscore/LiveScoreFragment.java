@@ -100,29 +100,29 @@ public class LiveScoreFragment extends BaseFragment {
             if (this.flashAnimation != null) {
                 this.flashAnimation.setInterpolator(new MotionInterpolator());
                 commentary.startAnimation(flashAnimation);
-                String str1 = dataJasonModel.getScore();
+                String phrase = dataJasonModel.getScore();
                 if (speechEnabled) {
                     // turn score codes into spoken phrases
-                    if (str1.equalsIgnoreCase("4-4-4")) {
-                        str1 = "4 run";
-                    } else if (str1.equalsIgnoreCase("0")) {
-                        str1 = "Dot Ball";
-                    } else if (str1.equalsIgnoreCase("1")) {
-                        str1 = "1 run";
-                    } else if (str1.equalsIgnoreCase("2")) {
-                        str1 = "2 run";
-                    } else if (str1.equalsIgnoreCase("3")) {
-                        str1 = "3 run";
-                    } else if (str1.equalsIgnoreCase("Ball")) {
-                        str1 = " Ball";
-                    } else if (str1.equalsIgnoreCase("Over")) {
-                        str1 = " Over";
-                    } else if (str1.equalsIgnoreCase("6-6-6")) {
-                        str1 = "6 run";
+                    if (phrase.equalsIgnoreCase("4-4-4")) {
+                        phrase = "4 run";
+                    } else if (phrase.equalsIgnoreCase("0")) {
+                        phrase = "Dot Ball";
+                    } else if (phrase.equalsIgnoreCase("1")) {
+                        phrase = "1 run";
+                    } else if (phrase.equalsIgnoreCase("2")) {
+                        phrase = "2 run";
+                    } else if (phrase.equalsIgnoreCase("3")) {
+                        phrase = "3 run";
+                    } else if (phrase.equalsIgnoreCase("Ball")) {
+                        phrase = " Ball";
+                    } else if (phrase.equalsIgnoreCase("Over")) {
+                        phrase = " Over";
+                    } else if (phrase.equalsIgnoreCase("6-6-6")) {
+                        phrase = "6 run";
                     }
                     // QUEUE_FLUSH: a new phrase cuts off one still being spoken.
                     // speech is created in onResume.
-                    speech.speak(str1, TextToSpeech.QUEUE_FLUSH, null);
+                    speech.speak(phrase, TextToSpeech.QUEUE_FLUSH, null);
                 }
             }
             return;
