@@ -53,7 +53,7 @@ public class MatchDetailTest {
     }
 
     @Test
-    public void liveLineShowsTheScoreAsksEverySecondSpeaksAndStopsOnPause() {
+    public void liveLineShowsTheScorePollsAgainSpeaksAndStopsOnPause() {
         ActivityController<MainActivity> controller = open("101", "Live");
         LiveScoreFragment live = (LiveScoreFragment) controller.get().getSupportFragmentManager().findFragmentByTag("LivelineFragment");
         AppTestSupport.idleUntil(() -> text(live.teamA).equals("India"));
