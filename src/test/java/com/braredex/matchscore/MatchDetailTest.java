@@ -162,8 +162,7 @@ public class MatchDetailTest {
         prefs.setGoogleBanner("test-banner");
         MainActivity activity = open("103", "Result").get();
         ViewGroup banner = activity.findViewById(R.id.adaptive_banner);
-        AppTestSupport.idleUntil(() -> banner.findViewById(android.R.id.text1) != null
-                || (banner.getChildCount() > 0 && ((ViewGroup) banner.getChildAt(0)).getChildCount() > 0));
+        AppTestSupport.idleUntil(() -> banner.getChildCount() > 0 && ((ViewGroup) banner.getChildAt(0)).getChildCount() > 0);
         assertEquals("test-banner", text(((ViewGroup) banner.getChildAt(0)).getChildAt(0)));
 
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
