@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // CHECK THE CURRENT MATCH-TYPE
         BaseFragment fragment;
         String fragmentTag;
-        // The comparison is case-sensitive; any other value, including "live", takes the scorecard
+        // The comparison is case-sensitive; any other value, including "live", takes the playing XI
         // branch.
         if (matchType.equals("Live")) {
             // If the match type is "Live", show the LiveScoreFragment
