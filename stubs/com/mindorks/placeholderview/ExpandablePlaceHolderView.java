@@ -1,5 +1,5 @@
 // Stand-in for com.mindorks.placeholderview.ExpandablePlaceHolderView (library not served here),
-// with the members ScorecardFragment2 uses: addView(item) and removeAllViews().
+// with the members InningsScorecardFragment uses: addView(item) and removeAllViews().
 package com.mindorks.placeholderview;
 
 import android.content.Context;

@@ -6,9 +6,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Pull to refresh of the scorecard: asks for the players again.
  */
 public class ScorecardRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final ScorecardFragment2 fragment;
+    public final InningsScorecardFragment fragment;
 
-    public ScorecardRefreshListener(ScorecardFragment2 fragment) {
+    public ScorecardRefreshListener(InningsScorecardFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -108,7 +108,7 @@ public class MatchDetailTest {
     public void scorecardShowsBothInningsInOrder() {
         MainActivity activity = open("103", "Result").get();
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_scorecard);
-        ScorecardFragment2 scorecard = (ScorecardFragment2) shown(activity);
+        InningsScorecardFragment scorecard = (InningsScorecardFragment) shown(activity);
         ViewGroup rows = (ViewGroup) scorecard.playerView.getChildAt(0);
         AppTestSupport.idleUntil(() -> rows.getChildCount() == 14);
         assertEquals("Pakistan 172 (Innings 1)", text(rows.getChildAt(0)));
@@ -123,7 +123,7 @@ public class MatchDetailTest {
         AppTestSupport.idleUntil(() -> !xi.refreshLayout.isRefreshing());
 
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_scorecard);
-        ScorecardFragment2 scorecard = (ScorecardFragment2) shown(activity);
+        InningsScorecardFragment scorecard = (InningsScorecardFragment) shown(activity);
         for (String api : new String[]{AppTestSupport.startServer() + "api/", "http://127.0.0.1:1/api/"}) {
             new PrefsStore(activity).setBaseApiData(api);
             scorecard.refreshLayout.setRefreshing(true);
@@ -138,7 +138,7 @@ public class MatchDetailTest {
         assertEquals(3, activity.bottomNavigation.getMenu().size());
         assertTrue(shown(activity) instanceof LiveScoreFragment);
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_scorecard);
-        assertTrue(shown(activity) instanceof ScorecardFragment2);
+        assertTrue(shown(activity) instanceof InningsScorecardFragment);
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_playing_xi);
         assertTrue(shown(activity) instanceof PlayingXiFragment);
         assertEquals("PlayingXiFragment", shown(activity).getTag());

@@ -14,12 +14,12 @@ import androidx.lifecycle.Lifecycle;
 import com.braredex.matchscore.AdsBannerLoader;
 import com.braredex.matchscore.BackClickListener;
 import com.braredex.matchscore.BaseFragment;
+import com.braredex.matchscore.InningsScorecardFragment;
 import com.braredex.matchscore.InterstitialAdHelper;
 import com.braredex.matchscore.LiveScoreFragment;
 import com.braredex.matchscore.NoInternetConfig;
 import com.braredex.matchscore.PlayingXiFragment;
 import com.braredex.matchscore.R;
-import com.braredex.matchscore.ScorecardFragment2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.imaginativeworld.oopsnointernet.dialogs.signal.NoInternetDialogSignal;
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             fragmentTag = "LivelineFragment";
         } else if (item.getItemId() == R.id.navigation_scorecard) {
             // The scorecard goes untagged, like the Dashboard's fragments.
-            fragment = new ScorecardFragment2();
+            fragment = new InningsScorecardFragment();
             fragmentTag = null;
         } else {
             fragment = new PlayingXiFragment();

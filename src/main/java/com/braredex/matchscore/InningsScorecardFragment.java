@@ -22,7 +22,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class ScorecardFragment2 extends BaseFragment {
+public class InningsScorecardFragment extends BaseFragment {
 
     public FragmentActivity host;
     public ExpandablePlaceHolderView playerView;
