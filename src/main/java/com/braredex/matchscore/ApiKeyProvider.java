@@ -10,7 +10,7 @@ public final class ApiKeyProvider implements CardStateListener {
     @Override
     public final Object get() {
         String apiKey =  ( ( ServerConfigHolder) this . configProvider . get ()) . config . apiKey ;
-        Preconditions2 . checkNotNull (apiKey);
+        Preconditions . checkNotNull (apiKey);
         return apiKey;
     }
 }

@@ -18,7 +18,7 @@ public final class ValueSupplier implements CardStateListener {
 		switch (this.kind) {
 			case 0: {
 				Set set0 = Collections.emptySet();
-				Preconditions2.checkNotNull(set0);
+				Preconditions.checkNotNull(set0);
 				return set0;
 			}
 			case 1: {
@@ -27,7 +27,7 @@ public final class ValueSupplier implements CardStateListener {
 			}
 			case 2: {
 				final Set set = Collections.emptySet();
-				Preconditions2.checkNotNull(set);
+				Preconditions.checkNotNull(set);
 				return set;
 			}
 			default: {
