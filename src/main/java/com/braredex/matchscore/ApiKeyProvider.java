@@ -1,6 +1,6 @@
 package com.braredex.matchscore;
 
-public final class ApiKeyProvider implements CardStateListener {
+public final class ApiKeyProvider implements ProviderFactory {
     public final ListenerBase configProvider;
 
     public ApiKeyProvider ( ListenerBase configProvider ) {

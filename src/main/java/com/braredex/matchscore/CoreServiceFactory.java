@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a {@link CoreService} from the values of its providers.
  */
-final public class CoreServiceFactory implements CardStateListener {
+final public class CoreServiceFactory implements ProviderFactory {
 
     final public ListenerBase contextSupplier;
 

@@ -5,7 +5,7 @@ package com.braredex.matchscore;
  *
  * @see ValueHolder#value
  */
- final public class DelegateProvider implements CardStateListener {
+ final public class DelegateProvider implements ProviderFactory {
 
     final public ValueHolder delegate;
 

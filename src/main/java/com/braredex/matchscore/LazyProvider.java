@@ -9,11 +9,11 @@ public final class LazyProvider implements ListenerBase {
     public volatile Object instance = UNINITIALIZED;
     public volatile ListenerBase provider;
 
-    public LazyProvider(CardStateListener provider) {
+    public LazyProvider(ProviderFactory provider) {
         this.provider = provider;
     }
 
-    public static ListenerBase of(CardStateListener provider) {
+    public static ListenerBase of(ProviderFactory provider) {
         // Already lazy or marked providers are returned unwrapped to avoid caching twice.
         return ((Object) provider instanceof LazyProvider || (Object) provider instanceof ProviderMarker) ? provider : new LazyProvider(provider);
     }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ServiceFactory2 implements CardStateListener {
+public final class ServiceFactory2 implements ProviderFactory {
     public final ListenerBase appProvider;
     public final ListenerBase authProvider;
     public final ListenerBase dataProvider;

@@ -7,7 +7,7 @@ import java.util.Set;
  * kind selects the value: 0 and 2 give an empty set, 1 gives the values of source, and any other
  * kind gives null.
  */
-public final class ValueSupplier implements CardStateListener {
+public final class ValueSupplier implements ProviderFactory {
 	
 	public final int kind;
 	

@@ -3,5 +3,5 @@ package com.braredex.matchscore;
 /**
  * Adds no members of its own to ListenerBase.
  */
-public interface CardStateListener extends ListenerBase {
+public interface ProviderFactory extends ListenerBase {
 }
