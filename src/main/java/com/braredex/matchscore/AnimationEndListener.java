@@ -7,10 +7,10 @@ import android.animation.AnimatorListenerAdapter;
  * Notifies its owner when the animation ends.
  */
 public final class AnimationEndListener extends AnimatorListenerAdapter {
-    public final CardChangeListener owner;
+    public final AnimationFinishedListener owner;
 
-    public AnimationEndListener(CardChangeListener cardChangeListener) {
-        this.owner = cardChangeListener;
+    public AnimationEndListener(AnimationFinishedListener owner) {
+        this.owner = owner;
     }
 
     @Override

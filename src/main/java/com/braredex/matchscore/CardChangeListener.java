@@ -1,8 +1,0 @@
-package com.braredex.matchscore;
-
-/**
- * Told when a card animation has finished.
- */
-public interface CardChangeListener {
-    void onAnimationFinished();
-}
