@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ServiceFactory2 implements ProviderFactory {
+public final class AdHolderFactory implements ProviderFactory {
     public final ListenerBase appProvider;
     public final ListenerBase authProvider;
     public final ListenerBase dataProvider;
@@ -21,7 +21,7 @@ public final class ServiceFactory2 implements ProviderFactory {
     public final ListenerBase moduleProvider;
     public final ListenerBase serviceProvider;
 
-    public ServiceFactory2 ( ListenerBase appProvider , ListenerBase authProvider , ListenerBase dataProvider , ListenerBase flagsProvider , ListenerBase storeProvider , ListenerBase cacheProvider , ListenerBase networkProvider , ListenerBase executorProvider , ListenerBase analyticsProvider , ListenerBase scheduleProvider , ListenerBase syncProvider , TimeoutRunnerFactory moduleProvider , ReportConfigFactory serviceProvider ) {
+    public AdHolderFactory ( ListenerBase appProvider , ListenerBase authProvider , ListenerBase dataProvider , ListenerBase flagsProvider , ListenerBase storeProvider , ListenerBase cacheProvider , ListenerBase networkProvider , ListenerBase executorProvider , ListenerBase analyticsProvider , ListenerBase scheduleProvider , ListenerBase syncProvider , TimeoutRunnerFactory moduleProvider , ReportConfigFactory serviceProvider ) {
         this . appProvider = appProvider;
         this . authProvider = authProvider;
         this . dataProvider = dataProvider;
