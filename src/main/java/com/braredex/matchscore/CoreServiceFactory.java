@@ -25,10 +25,10 @@ final public class CoreServiceFactory implements ProviderFactory {
 
     final public ListenerBase wtSupplier;
 
-    public CoreServiceFactory(final InstanceListener contextSupplier,
+    public CoreServiceFactory(final ListenerBase contextSupplier,
                            final ListenerBase executorSupplier,
-                           final InstanceListener settingsSupplier,
-                           final InstanceListener rhSupplier,
+                           final ListenerBase settingsSupplier,
+                           final ListenerBase rhSupplier,
                            final ListenerBase mgSupplier,
                            final ListenerBase rgSupplier,
                            final ListenerBase wtSupplier){
