@@ -49,7 +49,7 @@ final public class CoreServiceFactory implements ProviderFactory {
     @Override  final public Object get() {
         // Each provider's value is cast to the type the constructor needs. A provider of the wrong
         // type fails here with ClassCastException.
-        Context stateDebugHash = (Context) contextSupplier.get();
+        Context context = (Context) contextSupplier.get();
         Executor executor = (Executor) executorSupplier.get();
         zzq settings = (zzq) settingsSupplier.get();
         ServiceHandler rh = (ServiceHandler) rhSupplier.get();
@@ -61,7 +61,7 @@ final public class CoreServiceFactory implements ProviderFactory {
         ServiceReceiver contextReceiver = new ServiceReceiver();
         ServiceTracker wt = (ServiceTracker) wtSupplier.get();
 
-        return new CoreService(stateDebugHash, executor, settings, rh, mgr, rg, contextReceiver, wt);
+        return new CoreService(context, executor, settings, rh, mgr, rg, contextReceiver, wt);
     }
 
 }
