@@ -15,11 +15,11 @@ public class CustomTabsConnector {
         this.componentName = componentName;
     }
 
-    public static boolean bindCustomTabsService(Context context, String str, TabsServiceConnection connect) {
+    public static boolean bindCustomTabsService(Context context, String packageName, TabsServiceConnection connect) {
         connect.applicationContext = context.getApplicationContext();
         Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
-        if (!TextUtils.isEmpty(str)) {
-            intent.setPackage(str);
+        if (!TextUtils.isEmpty(packageName)) {
+            intent.setPackage(packageName);
         }
         return context.bindService(intent, connect, 33);
     }
