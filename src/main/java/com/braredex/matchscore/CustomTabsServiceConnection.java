@@ -11,15 +11,15 @@ import android.os.RemoteException;
 import java.lang.ref.WeakReference;
 
 public final class CustomTabsServiceConnection extends TabsServiceConnection {
-    public final WeakReference connectionRef;
+    public final WeakReference managerRef;
 
     public CustomTabsServiceConnection ( CustomTabsManager manager ) {
-        this . connectionRef = new WeakReference(manager);
+        this . managerRef = new WeakReference(manager);
     }
 
     @Override
     public final void onServiceDisconnected (ComponentName componentName) {
-        CustomTabsManager manager = (CustomTabsManager) this . connectionRef . get();
+        CustomTabsManager manager = (CustomTabsManager) this . managerRef . get();
         if (manager != null ) {
             manager . client = null;
             manager . session = null;
@@ -28,7 +28,7 @@ public final class CustomTabsServiceConnection extends TabsServiceConnection {
 
     @Override
     public final void onSessionConnected ( TabsServiceConnection . ConnectedClient connectedClient ) {
-        CustomTabsManager manager = (CustomTabsManager) this . connectionRef . get ();
+        CustomTabsManager manager = (CustomTabsManager) this . managerRef . get ();
         if (manager != null ) {
             manager . client = connectedClient;
             try {
