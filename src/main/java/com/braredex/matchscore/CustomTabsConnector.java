@@ -21,6 +21,6 @@ public class CustomTabsConnector {
         if (!TextUtils.isEmpty(packageName)) {
             intent.setPackage(packageName);
         }
-        return context.bindService(intent, connect, 33);
+        return context.bindService(intent, connect, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
     }
 }
