@@ -142,7 +142,7 @@ public final class DrawUtils {
 
   public static void saveLayerCompat(Canvas canvas, RectF bounds, Paint paint, int flags) {
     // The flags argument is used only below API 23, where saveLayer with flags is not deprecated.
-    if (Build.VERSION.SDK_INT < 23) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
       //noinspection deprecation
       canvas.saveLayer(bounds, paint, flags);
     } else {
