@@ -71,7 +71,7 @@ public final class MaterialCardViewHelper {
         this.cardBackground.setupShadow();
         ShapeAppearanceModel shapeAppearanceModel = this.cardBackground.drawableState.shapeAppearanceModel;
         ShapeAppearanceModel.ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceModel.ShapeAppearanceBuilder(shapeAppearanceModel);
-        TypedArray attributes = this.card.getContext().obtainStyledAttributes(attributeSet, CardViewStyleable.CARD_VIEW, R.attr.materialCardViewStyle, R.style.CardView);
+        TypedArray attributes = this.card.getContext().obtainStyledAttributes(attributeSet, R.styleable.CardView, R.attr.materialCardViewStyle, R.style.CardView);
         // index 3 holds the card corner radius
         if (attributes.hasValue(3)) {
             float cornerRadius = attributes.getDimension(3, 0.0F);
