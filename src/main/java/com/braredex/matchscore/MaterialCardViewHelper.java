@@ -72,9 +72,8 @@ public final class MaterialCardViewHelper {
         ShapeAppearanceModel shapeAppearanceModel = this.cardBackground.drawableState.shapeAppearanceModel;
         ShapeAppearanceModel.ShapeAppearanceBuilder shapeAppearanceBuilder = new ShapeAppearanceModel.ShapeAppearanceBuilder(shapeAppearanceModel);
         TypedArray attributes = this.card.getContext().obtainStyledAttributes(attributeSet, R.styleable.CardView, R.attr.materialCardViewStyle, R.style.CardView);
-        // index 3 holds the card corner radius
-        if (attributes.hasValue(3)) {
-            float cornerRadius = attributes.getDimension(3, 0.0F);
+        if (attributes.hasValue(R.styleable.CardView_cardCornerRadius)) {
+            float cornerRadius = attributes.getDimension(R.styleable.CardView_cardCornerRadius, 0.0F);
             // A corner radius in the card attributes replaces all four corner sizes with the same
             // absolute value.
             shapeAppearanceBuilder.topLeftCornerSize = new AbsoluteCornerSize(cornerRadius);
