@@ -33,7 +33,7 @@ public final class MaterialCardViewHelper {
      * An empty ColorDrawable on API 28 and below, null above; used as the checked icon when none
      * is set.
      */
-    public static final ColorDrawable TRANSPARENT_DRAWABLE = Build.VERSION.SDK_INT <= 28 ? new ColorDrawable() : null;
+    public static final ColorDrawable TRANSPARENT_DRAWABLE = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P ? new ColorDrawable() : null;
     public final CardShapeDrawable cardBackground;
     public final CardShapeDrawable checkedLayerBackground;
     public final TimeInterpolator motionInterpolator;
