@@ -7,6 +7,7 @@ import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
@@ -145,14 +146,14 @@ public final class MaterialCardViewHelper {
      * and fourth use 1.5 ×, each plus the corner inset when shouldAddCornerPadding. Elevation 4
      * with no corner inset gives 4, 6, 4, 6.
      */
-    public final InsetLayerDrawable createInsetDrawable(Drawable drawable) {
+    public final InsetDrawable createInsetDrawable(Drawable drawable) {
         int maxCornerInset = 0;
         int maxCornerInset2 = 0;
         if (card.getUseCompatPadding()) {
             maxCornerInset2 = (int) Math.ceil((double) ((1.5F * card.getMaxCardElevation()) + (shouldAddCornerPadding() ? getMaxCornerInset() : 0.0F)));
             maxCornerInset = (int) Math.ceil((double) ((1.0F * card.getMaxCardElevation()) + (shouldAddCornerPadding() ? getMaxCornerInset() : 0.0F)));
         }
-        return new InsetLayerDrawable(drawable, maxCornerInset, maxCornerInset2, maxCornerInset, maxCornerInset2);
+        return new InsetDrawable(drawable, maxCornerInset, maxCornerInset2, maxCornerInset, maxCornerInset2);
     }
 
     /**
