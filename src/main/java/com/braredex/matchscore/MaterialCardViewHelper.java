@@ -18,6 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.shape.AbsoluteCornerSize;
 import com.google.android.material.shape.CornerTreatment;
@@ -86,7 +87,7 @@ public final class MaterialCardViewHelper {
         // still null there, so it is skipped.
         this.checkedLayerBackground = new CardShapeDrawable();
         this.setShapeAppearanceModel(new ShapeAppearanceModel(shapeAppearanceBuilder));
-        this.motionInterpolator = MotionUtils.resolveThemeInterpolator(this.card.getContext(), R.attr.motionEasingLinearInterpolator, LinearInterpolatorHolder.LINEAR_INTERPOLATOR);
+        this.motionInterpolator = MotionUtils.resolveThemeInterpolator(this.card.getContext(), R.attr.motionEasingLinearInterpolator, AnimationUtils.LINEAR_INTERPOLATOR);
         // Both durations fall back to 300 ms when the theme lacks the attribute.
         this.showDuration = MotionUtils.resolveThemeDuration(this.card.getContext(), R.attr.motionDurationShort2, 300);
         this.hideDuration = MotionUtils.resolveThemeDuration(this.card.getContext(), R.attr.motionDurationShort1, 300);
