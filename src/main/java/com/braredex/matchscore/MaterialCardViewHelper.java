@@ -197,7 +197,7 @@ public final class MaterialCardViewHelper {
                 i7 = insetOffset;
             }
             // right-to-left layouts swap the horizontal insets
-            if (ViewCompat.getLayoutDirection(card) == 1) {
+            if (ViewCompat.getLayoutDirection(card) == ViewCompat.LAYOUT_DIRECTION_RTL) {
                 cardLayers.setLayerInset(2, i6, i7, i3, i4);
             } else {
                 cardLayers.setLayerInset(2, i3, i7, i6, i4);
