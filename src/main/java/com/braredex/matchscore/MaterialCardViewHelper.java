@@ -114,15 +114,9 @@ public final class MaterialCardViewHelper {
      */
     public final float getMaxCornerInset() {
         float value = getEdgeInset(shapeAppearanceModel.topLeftCorner, cardBackground.getTopLeftCornerResolvedSize());
-        CornerTreatment cornerTreatment1 = shapeAppearanceModel.topRightCorner;
-        CardShapeDrawable cardShapeDrawable1 = cardBackground;
-        value = Math.max(value, getEdgeInset(cornerTreatment1, cardShapeDrawable1.drawableState.shapeAppearanceModel.topRightCornerSize.getCornerSize(cardShapeDrawable1.getBoundsAsRectF())));
-        CornerTreatment cornerTreatment3 = shapeAppearanceModel.bottomRightCorner;
-        CardShapeDrawable cardShapeDrawable3 = cardBackground;
-        value = Math.max(value, getEdgeInset(cornerTreatment3, cardShapeDrawable3.drawableState.shapeAppearanceModel.bottomRightCornerSize.getCornerSize(cardShapeDrawable3.getBoundsAsRectF())));
-        CornerTreatment cornerTreatment4 = shapeAppearanceModel.bottomLeftCorner;
-        CardShapeDrawable cardShapeDrawable = cardBackground;
-        value = Math.max(value, getEdgeInset(cornerTreatment4, cardShapeDrawable.drawableState.shapeAppearanceModel.bottomLeftCornerSize.getCornerSize(cardShapeDrawable.getBoundsAsRectF())));
+        value = Math.max(value, getEdgeInset(shapeAppearanceModel.topRightCorner, cardBackground.drawableState.shapeAppearanceModel.topRightCornerSize.getCornerSize(cardBackground.getBoundsAsRectF())));
+        value = Math.max(value, getEdgeInset(shapeAppearanceModel.bottomRightCorner, cardBackground.drawableState.shapeAppearanceModel.bottomRightCornerSize.getCornerSize(cardBackground.getBoundsAsRectF())));
+        value = Math.max(value, getEdgeInset(shapeAppearanceModel.bottomLeftCorner, cardBackground.drawableState.shapeAppearanceModel.bottomLeftCornerSize.getCornerSize(cardBackground.getBoundsAsRectF())));
         return value;
     }
 
@@ -254,9 +248,8 @@ public final class MaterialCardViewHelper {
     public final void setShapeAppearanceModel(ShapeAppearanceModel shapeAppearanceModel) {
         this.shapeAppearanceModel = shapeAppearanceModel;
         cardBackground.setShapeAppearanceModel(shapeAppearanceModel);
-        CardShapeDrawable cardShapeDrawable = this.cardBackground;
         // Shadow bitmap drawing is used only for shapes that are not a plain round rect.
-        cardShapeDrawable.shadowBitmapDrawingEnabled = !cardShapeDrawable.isRoundRect();
+        cardBackground.shadowBitmapDrawingEnabled = !cardBackground.isRoundRect();
         if (checkedLayerBackground != null) {
             checkedLayerBackground.setShapeAppearanceModel(shapeAppearanceModel);
         }
