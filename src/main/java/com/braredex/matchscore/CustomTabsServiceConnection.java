@@ -59,7 +59,7 @@ public final class CustomTabsServiceConnection extends TabsServiceConnection {
                     TabsCallbackBinder . Stub callbackStub = (TabsCallbackBinder . Stub) ((TabsCallbackBinder) session . callback);
                     PendingIntent pendingIntent = (PendingIntent) session . sessionId ;
                     Bundle bundle = new Bundle ();
-                    BundleHelper . putBinder (bundle , "android.support.customtabs.extra.SESSION" , callbackStub );
+                    bundle . putBinder ("android.support.customtabs.extra.SESSION" , callbackStub );
                     if (pendingIntent != null ) {
                         bundle . putParcelable ("android.support.customtabs.extra.SESSION_ID" , pendingIntent);
                     }
@@ -67,7 +67,7 @@ public final class CustomTabsServiceConnection extends TabsServiceConnection {
                 }
                 if ( ! intent . hasExtra ("android.support.customtabs.extra.SESSION")) {
                     Bundle bundle2 = new Bundle ();
-                    BundleHelper . putBinder (bundle2 , "android.support.customtabs.extra.SESSION" , null );
+                    bundle2 . putBinder ("android.support.customtabs.extra.SESSION" , null );
                     intent . putExtras (bundle2);
                 }
                 intent . putExtra ("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS" , true );
