@@ -55,9 +55,9 @@ public final class CustomTabsServiceConnection extends TabsServiceConnection {
                 TabsSession session = requestManager . session ;
                 Intent intent = new Intent ("android.intent.action.VIEW");
                 if (session != null ) {
-                    intent . setPackage (((ComponentName) session . componentName) . getPackageName ());
-                    TabsCallbackBinder . Stub callbackStub = (TabsCallbackBinder . Stub) ((TabsCallbackBinder) session . callback);
-                    PendingIntent pendingIntent = (PendingIntent) session . sessionId ;
+                    intent . setPackage (session . componentName . getPackageName ());
+                    TabsCallbackBinder . Stub callbackStub = session . callback;
+                    PendingIntent pendingIntent = session . sessionId ;
                     Bundle bundle = new Bundle ();
                     bundle . putBinder ("android.support.customtabs.extra.SESSION" , callbackStub );
                     if (pendingIntent != null ) {
