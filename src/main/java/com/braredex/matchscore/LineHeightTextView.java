@@ -11,16 +11,15 @@ import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
 public final class LineHeightTextView extends CustomTabTextView {
 
-    // 16842884 is android.R.attr.textViewStyle
     public LineHeightTextView ( Context context , AttributeSet attrs ) {
-        super(MaterialThemeOverlay . wrap(context , attrs , 16842884 , 0) , attrs , 16842884);
+        super(MaterialThemeOverlay . wrap(context , attrs , android.R.attr.textViewStyle , 0) , attrs , android.R.attr.textViewStyle);
         Context context2 = getContext();
         if (MaterialAttributes . resolveBoolean(context2 , R.attr . textAppearanceLineHeightEnabled , true )) {
-            TypedArray obtainStyledAttributes = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , 16842884 , 0);
+            TypedArray obtainStyledAttributes = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , android.R.attr.textViewStyle , 0);
             int resolveDimension = resolveDimension(context2 , obtainStyledAttributes , 1 , 2);
             obtainStyledAttributes . recycle ();
             if (( resolveDimension == -1 ? 0 : 1 ) == 0 ) {
-                TypedArray obtainStyledAttributes2 = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , 16842884 , 0);
+                TypedArray obtainStyledAttributes2 = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , android.R.attr.textViewStyle , 0);
                 int resourceId = obtainStyledAttributes2 . getResourceId (0 , -1);
                 obtainStyledAttributes2 . recycle ();
                 if (resourceId != -1 ) {
@@ -42,7 +41,7 @@ public final class LineHeightTextView extends CustomTabTextView {
         int i = -1;
         for (int i2 = 0 ; i2 < iArr . length && i < 0 ; i2 ++ ) {
             TypedValue typedValue = new TypedValue ();
-            if (typedArray . getValue (iArr [i2] , typedValue) && typedValue . type == 2 ) {
+            if (typedArray . getValue (iArr [i2] , typedValue) && typedValue . type == TypedValue.TYPE_ATTRIBUTE ) {
                 TypedArray obtainStyledAttributes = context . getTheme () . obtainStyledAttributes (new int []{typedValue . data });
                 i = obtainStyledAttributes . getDimensionPixelSize (0 , -1);
                 obtainStyledAttributes . recycle ();
