@@ -18,7 +18,7 @@ public final class LineHeightTextView extends CustomTabTextView {
             TypedArray obtainStyledAttributes = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , android.R.attr.textViewStyle , 0);
             int resolveDimension = resolveDimension(context2 , obtainStyledAttributes , 1 , 2);
             obtainStyledAttributes . recycle ();
-            if (( resolveDimension == -1 ? 0 : 1 ) == 0 ) {
+            if (resolveDimension == -1 ) {
                 TypedArray obtainStyledAttributes2 = context2 . getTheme () . obtainStyledAttributes (attrs , R.styleable.MaterialTextView , android.R.attr.textViewStyle , 0);
                 int resourceId = obtainStyledAttributes2 . getResourceId (0 , -1);
                 obtainStyledAttributes2 . recycle ();
