@@ -17,9 +17,6 @@ public final class ExecutorPostTask implements Runnable {
 
     @Override
     public final void run() {
-        ExecutorOwner owner = this.owner;
-        Runnable task = this.task;
-        TaskCallbacks.Callback callback = this.callback;
         owner.executor.execute(new CallbackRunnable(task, callback));
     }
 }
