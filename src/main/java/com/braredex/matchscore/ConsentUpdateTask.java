@@ -17,8 +17,7 @@ public final class ConsentUpdateTask extends ServiceTask {
     public final void execute() {
         // Uses the inherited timestamp as the event time.
         long eventTime = timestamp;
-        MeasurementService measurementService = service;
-        ConsentManager consentManager = measurementService.consentManager;
+        ConsentManager consentManager = service.consentManager;
         // consentManager must be set on the service before this runs.
         Preconditions.checkNotNull(consentManager);
         consentManager.setConsent(consentSettings, eventTime);
