@@ -3,7 +3,6 @@ package com.braredex.matchscore;
 import android.net.Uri;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -18,7 +17,6 @@ public final class CountingDataSource implements ByteDataSource {
     public CountingDataSource(ByteDataSource upstreamDataSource) {
         this.upstream = upstreamDataSource;
         this.uri = Uri.EMPTY;
-        Collections.emptyMap();
     }
 
     @Override
@@ -32,7 +30,6 @@ public final class CountingDataSource implements ByteDataSource {
         // Set to the request's URI first, so uri still names the request if the upstream open
         // throws.
         this.uri = dataSpec.uri;
-        Collections.emptyMap();
         long bytes = this.upstream.open(dataSpec);
         Uri resolvedUri = getUri();
         // Throws NullPointerException if upstream reports no URI; uri then keeps the request's
