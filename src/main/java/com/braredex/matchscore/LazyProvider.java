@@ -15,7 +15,7 @@ public final class LazyProvider implements ListenerBase {
 
     public static ListenerBase of(ProviderFactory provider) {
         // Already lazy or marked providers are returned unwrapped to avoid caching twice.
-        return ((Object) provider instanceof LazyProvider || (Object) provider instanceof ProviderMarker) ? provider : new LazyProvider(provider);
+        return ((Object) provider instanceof LazyProvider || provider instanceof ProviderMarker) ? provider : new LazyProvider(provider);
     }
 
     @Override // com.braredex.matchscore.ListenerBase
