@@ -18,7 +18,7 @@ public final class LazyProvider implements ListenerBase {
         return ((Object) provider instanceof LazyProvider || provider instanceof ProviderMarker) ? provider : new LazyProvider(provider);
     }
 
-    @Override // com.braredex.matchscore.ListenerBase
+    @Override
     public final Object get() {
         Object obj = this.instance;
         if (obj == UNINITIALIZED) {
