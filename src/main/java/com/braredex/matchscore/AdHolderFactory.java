@@ -57,8 +57,7 @@ public final class AdHolderFactory implements ProviderFactory {
         Map sources = ((MapInstance) collectorFactory . sourcesProvider) . map;
         Preconditions . checkNotNull(executor);
         Set listeners = ((SetProviderFactory) ((SetSourceFactory) collectorFactory . listenersProvider) . setProvider) . get();
-        ListenerSet listenerSet = new ListenerSet(listeners);
-        SignalCollector signalCollector = new SignalCollector(sources , executor , listenerSet);
+        SignalCollector signalCollector = new SignalCollector(sources , executor , new ListenerSet(listeners));
         AdLoadMonitor loadMonitor = (AdLoadMonitor) this . syncProvider . get();
         TimeoutRunnerFactory runnerFactory = (TimeoutRunnerFactory) this . moduleProvider;
         Preconditions . checkNotNull(executor);
@@ -68,8 +67,7 @@ public final class AdHolderFactory implements ProviderFactory {
         ScheduledWorkerFactory workerFactory = (ScheduledWorkerFactory) clientFactory . workerFactory;
         Context context = ((ContextProvider) workerFactory . contextProvider) . context();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) workerFactory . executorProvider . get();
-        ScheduledWorker worker = new ScheduledWorker(context , scheduledExecutorService);
-        ScheduledClient client = new ScheduledClient(secondaryExecutor , executor , worker);
+        ScheduledClient client = new ScheduledClient(secondaryExecutor , executor , new ScheduledWorker(context , scheduledExecutorService));
         TaskScheduler runnerScheduler = (TaskScheduler) runnerFactory . schedulerProvider . get();
         TimeoutRunner timeoutRunner = new TimeoutRunner(executor , client , runnerScheduler);
         ReportConfig reportConfig = ((ReportConfigFactory) this . serviceProvider) . get();
