@@ -21,16 +21,14 @@ public class IndexedHeap<T extends HeapNode & Comparable<? super T>> {
         if(heap == null) {
             // Starts with room for four nodes and doubles when full, e.g. 4 grows to 8 when a
             // fifth node is inserted.
-            Object[] newHeap = new HeapNode[4];
+            heap = new HeapNode[4];
 
-            heap = newHeap;
             this.heap = (T[]) heap;
         }
         else if(size() >= heap.length) {
             // resize
-            final var newHeap = Arrays.copyOf(heap, size() * 2);
+            heap = Arrays.copyOf(heap, size() * 2);
 
-            heap = newHeap;
             this.heap = (T[]) heap;
         }
 
@@ -70,23 +68,16 @@ public class IndexedHeap<T extends HeapNode & Comparable<? super T>> {
                         break;
                     }
 
-                    final T[] heap1 = this.heap;
-
                     var child = left;
                     final var right = left + 1;
 
                     if(right < size()) {
-                        final var rightNode = heap1[right];
-                        final var leftNode = heap1[child];
-
-                        if(rightNode.compareTo(leftNode) < 0) {
+                        if(heap[right].compareTo(heap[child]) < 0) {
                             child = right;
                         }
                     }
 
-                    final var curr = heap1[index];
-
-                    if(curr.compareTo(heap1[child]) > 0) {
+                    if(heap[index].compareTo(heap[child]) > 0) {
                         swap(index, child);
                         index = child;
                     }
@@ -121,9 +112,8 @@ public class IndexedHeap<T extends HeapNode & Comparable<? super T>> {
                 heap = this.heap;
 
                 final int parent = (index - 1) / 2;
-                final var parentNode = heap[parent];
 
-                if(parentNode.compareTo(heap[index]) > 0) {
+                if(heap[parent].compareTo(heap[index]) > 0) {
                     swap(index, parent);
                     index = parent;
 
