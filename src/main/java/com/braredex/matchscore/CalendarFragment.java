@@ -22,8 +22,8 @@ public final class CalendarFragment<S> extends SelectionFragment<S> {
             bundle = getArguments();
         }
         themeResId = bundle.getInt("THEME_RES_ID_KEY");
-        dateSelector = (DateSelector<S>) bundle.getParcelable("DATE_SELECTOR_KEY");
-        calendarConstraints = (CalendarConstraints) bundle.getParcelable("CALENDAR_CONSTRAINTS_KEY");
+        dateSelector = bundle.getParcelable("DATE_SELECTOR_KEY");
+        calendarConstraints = bundle.getParcelable("CALENDAR_CONSTRAINTS_KEY");
     }
 
     @Override
