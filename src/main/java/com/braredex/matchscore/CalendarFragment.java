@@ -50,9 +50,7 @@ public final class CalendarFragment<S> extends SelectionFragment<S> {
             }
         };
 
-        View u = selector.onCreateTextInputView(layoutInflater, container, savedInstanceState, calendarConstraints, listener);
-
-        return u;
+        return selector.onCreateTextInputView(layoutInflater, container, savedInstanceState, calendarConstraints, listener);
 
     }
 
