@@ -22,19 +22,19 @@ public final class ProviderSupplier implements ValueFactory {
         switch (this.type) {
             case 0: {
                 Set set = Collections.singleton(new ListenerExecutorPair(this.source.get(), AdExecutors.backgroundExecutor));
-                Preconditions2.checkNotNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
             }
             case 1:
                 return new ListenerExecutorPair(this.source.get(), AdExecutors.backgroundExecutor);
             case 2: {
                 Set set = Collections.singleton(new ListenerExecutorPair(this.source.get(), AdExecutors.backgroundExecutor));
-                Preconditions2.checkNotNull(set);
+                Preconditions.checkNotNull(set);
                 return set;
             }
             default:
                 AdConfig config = (AdConfig) ((ParsedConfigFactory) this.source).configProvider.zzb();
-                Preconditions2.checkNotNull(config);
+                Preconditions.checkNotNull(config);
                 JSONObject jSONObject = config.json;
                 if (jSONObject != null) {
                     return jSONObject;
